@@ -1,0 +1,223 @@
+package org.miberel.schemas.ws.n2003.n03.business_process.types;
+
+import com.commerceone.xdk.base.event.QName;
+import com.commerceone.xdk.castor.excp.ConstraintValidationException;
+import com.commerceone.xdk.castor.structures.AttributeInfo;
+import com.commerceone.xdk.castor.structures.ComplexType;
+import com.commerceone.xdk.castor.structures.StructureInfo;
+import com.commerceone.xdk.castor.types.XNCName;
+import com.commerceone.xdk.castor.types.XQName;
+
+import java.io.Serializable;
+
+/**
+ * Object form of a receive activity: five attributes and an optional correlations child. Each is
+ * stored as a value and a _has_ flag that only its own setter changes.
+ */
+public class tReceive
+extends tActivity
+implements Serializable, ComplexType {
+
+    private XNCName _partnerLink_Attribute;
+
+    private boolean _has_partnerLink_Attribute;
+
+    private XQName _portType_Attribute;
+
+    private boolean _has_portType_Attribute;
+
+    private XNCName _operation_Attribute;
+
+    private boolean _has_operation_Attribute;
+
+    private XNCName _variable_Attribute;
+
+    private boolean _has_variable_Attribute;
+
+    private tBoolean _createInstance_Attribute;
+
+    private boolean _has_createInstance_Attribute;
+
+    private tCorrelations _correlations;
+
+    private boolean _has_correlations;
+
+    public static QName QNAME;
+
+
+
+    /**
+     * Only createInstance gets a default, "no". Its flag stays false, so the getter returns the
+     * default while createInstance_AttributeIsDefined reports false until the setter runs.
+     */
+    public tReceive() {
+        super();
+        // Assigns the schema default value of createInstance
+        try {
+            // The throw always lands in the empty catch, so this constructor never exits with
+            // ConstraintValidationException. If tBoolean throws it instead, the field stays null.
+            _createInstance_Attribute = new tBoolean("no");
+            throw new ConstraintValidationException();
+        } catch (ConstraintValidationException cve) { }
+    }
+
+
+
+    public static StructureInfo correlationsInfo() {
+        return new StructureInfo(new QName(null, "http://schemas.miberel.org/ws/2003/03/business-process/", "correlations"), 0, 1, false, false);
+    }
+
+    public boolean correlationsIsDefined() {
+        return _has_correlations;
+    }
+
+    public static AttributeInfo createInstance_AttributeInfo() {
+        return new AttributeInfo(new QName(null, null, "createInstance"), false, true, false);
+    }
+
+    public boolean createInstance_AttributeIsDefined() {
+        return _has_createInstance_Attribute;
+    }
+
+    public tCorrelations getcorrelations() {
+        return _correlations;
+    }
+
+    public tBoolean getcreateInstance_Attribute() {
+        return _createInstance_Attribute;
+    }
+
+    public XNCName getoperation_Attribute() {
+        return _operation_Attribute;
+    }
+
+    public XNCName getpartnerLink_Attribute() {
+        return _partnerLink_Attribute;
+    }
+
+    public XQName getportType_Attribute() {
+        return _portType_Attribute;
+    }
+
+    public XNCName getvariable_Attribute() {
+        return _variable_Attribute;
+    }
+
+    public boolean isMixed() {
+        return false;
+    }
+
+    public static AttributeInfo operation_AttributeInfo() {
+        return new AttributeInfo(new QName(null, null, "operation"), true, false, false);
+    }
+
+    public boolean operation_AttributeIsDefined() {
+        return _has_operation_Attribute;
+    }
+
+    public static AttributeInfo partnerLink_AttributeInfo() {
+        return new AttributeInfo(new QName(null, null, "partnerLink"), true, false, false);
+    }
+
+    public boolean partnerLink_AttributeIsDefined() {
+        return _has_partnerLink_Attribute;
+    }
+
+    public static AttributeInfo portType_AttributeInfo() {
+        return new AttributeInfo(new QName(null, null, "portType"), true, false, false);
+    }
+
+    public boolean portType_AttributeIsDefined() {
+        return _has_portType_Attribute;
+    }
+
+    public void setcorrelations(tCorrelations _correlations) {
+        this._correlations = _correlations;
+        if (_correlations != null) {
+            _has_correlations = true;
+        } else {
+            _has_correlations = false;
+        }
+    }
+
+    /**
+     * Null clears the value and the flag, which drops the "no" default. Passing a "no" value keeps
+     * the same value but marks it defined.
+     */
+    public void setcreateInstance_Attribute(tBoolean _createInstance_Attribute) {
+        this._createInstance_Attribute = _createInstance_Attribute;
+        if (_createInstance_Attribute != null) {
+            _has_createInstance_Attribute = true;
+        } else {
+            _has_createInstance_Attribute = false;
+        }
+    }
+
+    public void setoperation_Attribute(XNCName _operation_Attribute) {
+        this._operation_Attribute = _operation_Attribute;
+        if (_operation_Attribute != null) {
+            _has_operation_Attribute = true;
+        } else {
+            _has_operation_Attribute = false;
+        }
+    }
+
+    public void setpartnerLink_Attribute(XNCName _partnerLink_Attribute) {
+        this._partnerLink_Attribute = _partnerLink_Attribute;
+        if (_partnerLink_Attribute != null) {
+            _has_partnerLink_Attribute = true;
+        } else {
+            _has_partnerLink_Attribute = false;
+        }
+    }
+
+    public void setportType_Attribute(XQName _portType_Attribute) {
+        this._portType_Attribute = _portType_Attribute;
+        if (_portType_Attribute != null) {
+            _has_portType_Attribute = true;
+        } else {
+            _has_portType_Attribute = false;
+        }
+    }
+
+    public void setvariable_Attribute(XNCName _variable_Attribute) {
+        this._variable_Attribute = _variable_Attribute;
+        if (_variable_Attribute != null) {
+            _has_variable_Attribute = true;
+        } else {
+            _has_variable_Attribute = false;
+        }
+    }
+
+    /**
+     * variable is described with (false, false, false), while partnerLink, portType and operation
+     * use (true, false, false).
+     */
+    public static AttributeInfo variable_AttributeInfo() {
+        return new AttributeInfo(new QName(null, null, "variable"), false, false, false);
+    }
+
+    public boolean variable_AttributeIsDefined() {
+        return _has_variable_Attribute;
+    }
+
+    /**
+     * This string must stay in step with the converter class name by hand.
+     */
+    public String _converterClass() {
+        return "org.miberel.schemas.ws.n2003.n03.business_process.types._tReceiveConverter";
+    }
+
+    public String compilerVersion() {
+        return "6.0";
+    }
+
+    public QName qualifiedName() {
+        return QNAME;
+    }
+
+    static {
+        // QNAME is shared by all instances and is reassignable, since it is not final.
+        QNAME = new QName(null, "http://schemas.miberel.org/ws/2003/03/business-process/", "tReceive");
+    }
+}
