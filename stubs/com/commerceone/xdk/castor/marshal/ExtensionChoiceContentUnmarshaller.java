@@ -1,0 +1,11 @@
+/* A small replacement of the runtime, written for this project from its callers. */
+package com.commerceone.xdk.castor.marshal;
+
+/** A type extending another: base reads the base type's part of the same bean, whose content comes first. */
+public abstract class ExtensionChoiceContentUnmarshaller extends ChoiceContentUnmarshaller {
+    protected ContentUnmarshaller base;
+
+    ContentUnmarshaller base() {
+        return base;
+    }
+}

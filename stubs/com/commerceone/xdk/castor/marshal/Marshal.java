@@ -1,0 +1,8 @@
+/* A small replacement of the runtime, written for this project from its callers. */
+package com.commerceone.xdk.castor.marshal;
+
+/** A structure written directly, declaring its own namespace prefixes. */
+public interface Marshal {
+    /** The PrefixMapping values to declare on the element, in the order added. */
+    java.util.Enumeration getPrefixDeclarations();
+}
