@@ -98,6 +98,10 @@ public class AnyElementUnmarshaller extends GlobalElementUnmarshaller {
             return prefixes.elements();
         }
 
+        public void addPrefixDeclaration(String prefix, String namespace) {
+            prefixes.add(new PrefixMapping(prefix, namespace));
+        }
+
         void acceptVisitor(Visitor visitor) throws MarshalException, IOException {
             visitor.visit(this, name, 2);
             for (int i = 0; i < attributes.size(); i++) {

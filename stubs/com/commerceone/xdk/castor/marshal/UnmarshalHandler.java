@@ -90,6 +90,10 @@ public class UnmarshalHandler extends DefaultHandler {
                     throw new SAXException("The document element " + localName + " is not " + element.qualifiedName().getLocalName() + ".");
                 }
                 element.setSchemaLocation(atts.getValue(NamespaceVisitor.XSI, "schemaLocation"));
+                for (int i = 0; i < prefixes.size(); i++) {
+                    PrefixMapping pm = (PrefixMapping) prefixes.get(i);
+                    element.addPrefixDeclaration(pm.getPrefix(), pm.getNamespace());
+                }
                 open(root.getComplexTypeUnmarshaller(), root.obj, namespace, localName, null, atts);
                 return;
             }

@@ -31,9 +31,12 @@ public class _tDocumentationConverter
 
 		_tDocumentationConverter.visitAttributes(visitor, obj);
 
-		// There are no attributes, so the start tag is closed immediately and only the child
-		// elements follow.
+		// There are no attributes, so the start tag is closed immediately; the text, when it is
+		// defined, and the child elements follow.
 		visitor.endStartTag();
+		if (obj.contentIsDefined()) {
+			visitor.visit(obj.getcontent(), null, 1);
+		}
 
 		// When nothing is defined, the element is written with no children.
 		if (obj.anyObjectIsDefined()) {
@@ -90,7 +93,8 @@ public class _tDocumentationConverter
 	public void setDataContent(String data)
 		throws com.commerceone.xdk.castor.excp.ConstraintValidationException, org.xml.sax.SAXException {
 
-		throw new com.commerceone.xdk.castor.excp.ConstraintValidationException("Can not set data content for this complexType. It does not have a simpleContent content model.");
+		// tDocumentation is mixed: the text read is its content.
+		((org.miberel.schemas.wsdl.types.tDocumentation) this.obj).setcontent(new com.commerceone.xdk.castor.types.XString(data));
 	}
 
 	public static void visitAttributes(

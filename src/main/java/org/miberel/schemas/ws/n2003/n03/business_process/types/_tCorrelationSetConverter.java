@@ -7,6 +7,7 @@ import com.commerceone.xdk.castor.marshal.ExtensionSequenceContentUnmarshaller;
 import com.commerceone.xdk.castor.marshal.UnmarshalHandler;
 import com.commerceone.xdk.castor.marshal.Visitor;
 import com.commerceone.xdk.castor.types.XNCName;
+import com.commerceone.xdk.castor.types.XQName;
 import com.commerceone.xdk.castor.xml.MarshalException;
 
 import java.io.IOException;
@@ -59,9 +60,10 @@ public class _tCorrelationSetConverter extends ExtensionSequenceContentUnmarshal
     if (ln == null)
       throw new ConstraintValidationException("Can not set attribute with null name");
     else if (((ns==null)||(ns.equals("")))&&(ln.equals("properties"))) {
-      // the properties value is only checked for a prefix; it is not stored
-      if (UnmarshalHandler.hasPrefix(val)) {
-      }
+      if (UnmarshalHandler.hasPrefix(val))
+        ((tCorrelationSet) obj).setproperties_Attribute(new XQName(UnmarshalHandler.getQNamePrefix(val), handler.resolveQNameNamespace(val), UnmarshalHandler.getQNameLocalName(val)));
+      else
+        ((tCorrelationSet) obj).setproperties_Attribute(new XQName(val));
     }
     else if (((ns==null)||(ns.equals("")))&&(ln.equals("name")))
           ((tCorrelationSet) obj).setname_Attribute(new XNCName(val));
