@@ -217,4 +217,68 @@ class ProcessDocumentTest {
         process read = (process) Documents.read(new _processConverter(), written);
         assertEquals(written, write(read));
     }
+
+    static final String HAND_WRITTEN = "<?xml version='1.0'?>\n"
+        + "<!-- hand written -->\n"
+        + "<p:process xmlns:p='" + Documents.BP + "' xmlns:x='urn:x' name='a' targetNamespace='urn:a' x:ext='1'>\n"
+        + "  <!-- extensions come first -->\n"
+        + "  <x:foo a='b'>text<x:bar/></x:foo>\n"
+        + "  <p:variables>\n"
+        + "    <p:variable name='v' messageType='x:m'/>\n"
+        + "  </p:variables>\n"
+        + "  <p:sequence>\n"
+        + "    <p:empty name='e1'/>\n"
+        + "    <p:empty name='e2'/>\n"
+        + "  </p:sequence>\n"
+        + "</p:process>\n";
+
+    @Test
+    void aHandWrittenProcessWithItsOwnPrefixesReads() throws Exception {
+        process read = (process) Documents.read(new _processConverter(), HAND_WRITTEN);
+        tProcess proc = read.gettProcessComplexType();
+        XQName messageType = proc.getvariables().getvariable(0).getmessageType_Attribute();
+        assertEquals("urn:x", messageType.getNamespace());
+        assertEquals("m", messageType.getLocalName());
+        assertEquals(2, proc.getactivity_Group().getsequenceAsChoice().getactivity_Group().length);
+        assertEquals("e2", proc.getactivity_Group().getsequenceAsChoice().getactivity_Group(1).getemptyAsChoice().getname_Attribute().toString());
+        assertEquals("urn:x", ((com.commerceone.xdk.castor.structures.AnyAttribute) proc.enumerateAnyAttribute().nextElement()).getNamespace());
+        Document dom = Documents.parse(write(read));
+        Element foo = (Element) dom.getElementsByTagNameNS("urn:x", "foo").item(0);
+        assertEquals("b", foo.getAttribute("a"));
+        assertEquals("text", foo.getFirstChild().getNodeValue());
+        assertEquals("bar", foo.getLastChild().getLocalName());
+    }
+
+    static String refusal(String from, String to) {
+        assertTrue(HAND_WRITTEN.contains(from), from);
+        return assertThrows(SAXException.class, () -> Documents.read(new _processConverter(), HAND_WRITTEN.replace(from, to))).getMessage();
+    }
+
+    @Test
+    void aRefusedDocumentEndsTheReadWithTheConvertersMessage() {
+        assertTrue(refusal("name='a'", "name='a' suppressJoinFailure='maybe'").contains("The value maybe was not a valid value"));
+        assertTrue(refusal("name='a'", "name='a' colour='red'").contains("Attribute colour was not recognized in complexType tProcess"));
+        assertTrue(refusal("name='v'", "name='1v'").contains("1v is not a valid NCName"));
+        assertTrue(refusal("x:m", "y:m").contains("prefix of y:m is not declared"));
+        assertTrue(refusal("<p:empty name='e1'/>", "<p:bogus/>").contains("Element bogus was not expected in sequence"));
+        assertTrue(refusal("<p:sequence>", "<p:sequence>hello").contains("It does not have a simpleContent content model"));
+    }
+
+    @Test
+    void minAndMaxOccursHold() {
+        assertTrue(refusal("    <p:empty name='e1'/>\n    <p:empty name='e2'/>\n", "").contains("Missing required element activity"));
+        assertTrue(refusal("</p:sequence>\n", "</p:sequence><p:empty/>").contains("Element empty was not expected in process"));
+        assertTrue(refusal("<p:variables>", "<p:variables><p:variables/>").contains("Element variables was not expected in variables"));
+        assertTrue(refusal("<x:foo a='b'>text<x:bar/></x:foo>", "<p:foo/>").contains("Element foo was not expected in process"));
+    }
+
+    @Test
+    void aProcessMissingARequiredAttributeOrItsActivityIsNotWritten() throws Exception {
+        process noName = fullProcess();
+        noName.gettProcessComplexType().setname_Attribute(null);
+        assertTrue(assertThrows(MarshalException.class, () -> write(noName)).getMessage().contains("Required attribute name did not have a value set"));
+        process noActivity = fullProcess();
+        noActivity.gettProcessComplexType().setactivity_Group(null);
+        assertTrue(assertThrows(MarshalException.class, () -> write(noActivity)).getMessage().contains("Missing required group activity"));
+    }
 }
