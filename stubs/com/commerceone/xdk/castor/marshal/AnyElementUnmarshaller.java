@@ -61,8 +61,7 @@ public class AnyElementUnmarshaller extends GlobalElementUnmarshaller {
     }
 
     private static String prefixOf(String qName) {
-        int colon = qName.indexOf(':');
-        return colon < 0 ? null : qName.substring(0, colon);
+        return UnmarshalHandler.hasPrefix(qName) ? UnmarshalHandler.getQNamePrefix(qName) : null;
     }
 
     /** An element kept as it was read. */

@@ -117,7 +117,7 @@ public class UnmarshalHandler extends DefaultHandler {
                 open(element.getComplexTypeUnmarshaller(), element.obj, namespace, localName, match, atts);
             } else {
                 ((ContentUnmarshaller) converter).setHandler(this);
-                open((ContentUnmarshaller) converter, null, namespace, localName, match, atts);
+                open((ContentUnmarshaller) converter, ((ContentUnmarshaller) converter).obj, namespace, localName, match, atts);
             }
         } catch (ConstraintValidationException cve) {
             throw new SAXException(cve.getMessage(), cve);
@@ -143,7 +143,7 @@ public class UnmarshalHandler extends DefaultHandler {
                 if (frames.isEmpty()) {
                     done = true;
                 } else {
-                    frame.match.owner.setContent(frame.match.ce, frame.value != null ? frame.value : frame.converter.obj);
+                    frame.match.owner.setContent(frame.match.ce, frame.value);
                 }
             }
         } catch (ConstraintValidationException cve) {

@@ -33,7 +33,7 @@ public class XQName extends XString {
     }
 
     private void setParts(String prefix, String namespace, String localName) throws ConstraintValidationException {
-        if (localName == null || !XNCName.isNCName(localName) || (prefix != null && !XNCName.isNCName(prefix))) {
+        if (!isQName(prefix, localName)) {
             throw new ConstraintValidationException("XQName::set: " + (prefix == null ? "" : prefix + ":") + localName + " is not a valid QName.");
         }
         this.prefix = prefix;
@@ -43,9 +43,13 @@ public class XQName extends XString {
     }
 
     public void validate() throws ValidationException {
-        if (localName == null || !XNCName.isNCName(localName) || (prefix != null && !XNCName.isNCName(prefix))) {
+        if (!isQName(prefix, localName)) {
             throw new ValidationException("XQName::validate: " + get() + " is not a valid QName.");
         }
+    }
+
+    private static boolean isQName(String prefix, String localName) {
+        return localName != null && XNCName.isNCName(localName) && (prefix == null || XNCName.isNCName(prefix));
     }
 
     public String getPrefix() {

@@ -62,15 +62,6 @@ public class XString implements java.io.Serializable {
         }
     }
 
-    public boolean isValid() {
-        try {
-            validate();
-            return true;
-        } catch (ValidationException ve) {
-            return false;
-        }
-    }
-
     public String toString() {
         return value;
     }
