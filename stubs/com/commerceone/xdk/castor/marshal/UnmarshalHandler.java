@@ -21,7 +21,8 @@ import org.xml.sax.helpers.NamespaceSupport;
  * is matched by namespace and local name against the particles of the open element's converter,
  * base type first and each level in the order of the particles' ids; model groups, nested
  * sequences and nested choices are followed through their own converters, and the wildcard takes
- * only what no named particle takes. The converters' refusals end the parse with their message.
+ * only what no named particle takes. A local element's xsi:type is read with the converter of that
+ * type, in the package of the declared one. The converters' refusals end the parse with their message.
  */
 public class UnmarshalHandler extends DefaultHandler {
     private final GlobalElementUnmarshaller root;
@@ -106,7 +107,7 @@ public class UnmarshalHandler extends DefaultHandler {
             if (match == null) {
                 throw new SAXException("Element " + localName + " was not expected in " + parent.localName + ".");
             }
-            Object converter = create(match.ce);
+            Object converter = create(match.ce, match.ce.kind == 3 ? atts.getValue(NamespaceVisitor.XSI, "type") : null);
             if (match.ce.kind == 9) {
                 any = (AnyElementUnmarshaller) converter;
                 anyMatch = match;
@@ -190,11 +191,20 @@ public class UnmarshalHandler extends DefaultHandler {
         }
     }
 
-    private Object create(ContentElement ce) throws SAXException {
+    /** The particle's converter; a local element's xsi:type names a derived type's converter beside the declared one. */
+    private Object create(ContentElement ce, String type) throws SAXException {
+        String converterClass = ce.converterClass;
+        if (type != null) {
+            resolveQNameNamespace(type);
+            converterClass = converterClass.substring(0, converterClass.lastIndexOf('.') + 1) + "_" + getQNameLocalName(type) + "Converter";
+        }
         try {
-            return Class.forName(ce.converterClass).getDeclaredConstructor().newInstance();
+            return Class.forName(converterClass).getDeclaredConstructor().newInstance();
         } catch (ReflectiveOperationException roe) {
-            throw new SAXException("Could not make the converter " + ce.converterClass + " of " + ce.localName + ": " + roe, roe);
+            if (type != null && roe instanceof ClassNotFoundException) {
+                throw new SAXException("The type " + type.trim() + " of " + ce.localName + " names no converter.", roe);
+            }
+            throw new SAXException("Could not make the converter " + converterClass + " of " + ce.localName + ": " + roe, roe);
         }
     }
 
@@ -319,7 +329,7 @@ public class UnmarshalHandler extends DefaultHandler {
                     if (ce.kind == 9) {
                         match = wildcard && namespace.length() > 0 && !namespace.equals(parentNamespace) ? new Match(owner, ce) : null;
                     } else if (ce.kind == 4 || ce.kind == 5 || ce.kind == 6) {
-                        ContentUnmarshaller converter = (ContentUnmarshaller) create(ce);
+                        ContentUnmarshaller converter = (ContentUnmarshaller) create(ce, null);
                         converter.setHandler(UnmarshalHandler.this);
                         opened = new State(converter);
                         match = opened.match(namespace, localName, parentNamespace, wildcard);

@@ -218,6 +218,32 @@ class ProcessDocumentTest {
         assertEquals(written, write(read));
     }
 
+    @Test
+    void aDerivedTypeInABaseSlotReadsBackAsItsXsiType() throws Exception {
+        process doc = fullProcess();
+        tCorrelationWithPattern withPattern = new tCorrelationWithPattern();
+        withPattern.setset_Attribute(new XNCName("orderId"));
+        withPattern.setpattern_Attribute(new XString("in"));
+        tProcess proc = doc.gettProcessComplexType();
+        proc.getactivity_Group().getsequenceAsChoice().getactivity_Group(0).getreceiveAsChoice().getcorrelations().addcorrelation(withPattern);
+        tCatch catchAll = new tCatch();
+        catchAll.setfaultName_Attribute(q("jam"));
+        catchAll.setcompensateAsChoice(new tCompensate());
+        proc.getfaultHandlers().setcatchAll(catchAll);
+        String written = write(doc);
+        assertTrue(written.contains("xsi:type=\"bpws:tCorrelationWithPattern\"") && written.contains("xsi:type=\"bpws:tCatch\""), written);
+
+        process readDoc = (process) Documents.read(new _processConverter(), written);
+        tProcess read = readDoc.gettProcessComplexType();
+        tCorrelation readCorrelation = read.getactivity_Group().getsequenceAsChoice().getactivity_Group(0).getreceiveAsChoice().getcorrelations().getcorrelation(1);
+        assertEquals("in", ((tCorrelationWithPattern) readCorrelation).getpattern_Attribute().toString());
+        assertEquals("jam", ((tCatch) read.getfaultHandlers().getcatchAll()).getfaultName_Attribute().getLocalName());
+        assertEquals(written, write(readDoc));
+
+        String unknown = written.replace("bpws:tCatch", "bpws:tNoSuchType");
+        assertTrue(assertThrows(SAXException.class, () -> Documents.read(new _processConverter(), unknown)).getMessage().contains("tNoSuchType"));
+    }
+
     static final String HAND_WRITTEN = "<?xml version='1.0'?>\n"
         + "<!-- hand written -->\n"
         + "<p:process xmlns:p='" + Documents.BP + "' xmlns:x='urn:x' name='a' targetNamespace='urn:a' x:ext='1'>\n"
