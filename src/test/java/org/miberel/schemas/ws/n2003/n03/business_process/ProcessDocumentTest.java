@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.commerceone.xdk.castor.excp.ConstraintValidationException;
 import com.commerceone.xdk.castor.types.XAnyURI;
 import com.commerceone.xdk.castor.types.XNCName;
 import com.commerceone.xdk.castor.types.XQName;
@@ -242,6 +243,18 @@ class ProcessDocumentTest {
 
         String unknown = written.replace("bpws:tCatch", "bpws:tNoSuchType");
         assertTrue(assertThrows(SAXException.class, () -> Documents.read(new _processConverter(), unknown)).getMessage().contains("tNoSuchType"));
+    }
+
+    @Test
+    void aListSetterReplacesTheOldItemsAndRefusesANullOne() throws Exception {
+        propertiesType properties = new propertiesType();
+        properties.set("tns:a");
+        properties.set("tns:b tns:c");
+        assertEquals("tns:b tns:c", properties.toString());
+        tLinks links = new tLinks();
+        links.addlink(new tLink());
+        assertThrows(ConstraintValidationException.class, () -> links.setlink(new tLink[] {null}));
+        assertEquals(1, links.getlinkCount());
     }
 
     static final String HAND_WRITTEN = "<?xml version='1.0'?>\n"

@@ -190,7 +190,8 @@ public class propertiesType implements SimpleType, ListType {
         } catch (ValidationException ve) {
             throw new ConstraintValidationException("propertiesType::set(String): The value " + val + " was not a valid value for this simpleType: " + ve.getMessage());
         }
-        // Splits on whitespace, so "a:x b:y" becomes two XQName items.
+        // Splits on whitespace, so "a:x b:y" becomes two XQName items; they replace any earlier ones.
+        _value = new Vector();
         StringTokenizer temp = new StringTokenizer(XToken.tokenize(val));
         while (temp.hasMoreTokens()) {
             String tempVal = (String) temp.nextToken();

@@ -298,6 +298,11 @@ implements Serializable, ComplexType {
             final  tCopy[] copyArray
     ) throws ConstraintValidationException {
         //-- copy array
+        for (int i = 0; i < copyArray.length; i++) {
+            if (copyArray[i] == null) {
+                throw new ConstraintValidationException("org.miberel.schemas.ws.n2003.n03.business_process.types.tAssign::setcopy: Could not set null vcopy value.");
+            }
+        }
         _copy.removeAllElements();
         // The old contents were dropped first, so the array fully replaces the list. An empty
         // array leaves the flag false.

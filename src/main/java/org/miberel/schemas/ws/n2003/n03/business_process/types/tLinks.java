@@ -222,7 +222,14 @@ implements java.io.Serializable, com.commerceone.xdk.castor.structures.ComplexTy
     throws com.commerceone.xdk.castor.excp.ConstraintValidationException
     {
         // Replaces the whole list: old entries go first, then the array is copied in its own
-        // order.
+        // order. A null entry is refused before the list changes.
+        for (int i = 0; i < linkArray.length; i++)
+        {
+            if (linkArray[i] == null)
+            {
+                throw new com.commerceone.xdk.castor.excp.ConstraintValidationException("org.miberel.schemas.ws.n2003.n03.business_process.types.tLinks::setlink: Could not set null vlink value.");
+            } //-- end if
+        } //-- end for
         _link.removeAllElements();
         for (int i = 0; i < linkArray.length; i++)
         {

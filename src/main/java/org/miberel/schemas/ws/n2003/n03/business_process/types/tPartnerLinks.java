@@ -208,6 +208,9 @@ public class tPartnerLinks extends tExtensibleElements implements Serializable, 
   public void setpartnerLink(tPartnerLink[] partnerLinkArray) throws com.commerceone.xdk.castor.excp.ConstraintValidationException {
     // This replaces the whole list with the array's entries and keeps no reference to the array
     // itself. An empty array leaves the list empty and clears the flag.
+    for (int index =0; index<partnerLinkArray.length; index++)
+      if (partnerLinkArray[index] == null)
+        throw new com.commerceone.xdk.castor.excp.ConstraintValidationException("org.miberel.schemas.ws.n2003.n03.business_process.types.tPartnerLinks::setpartnerLink: Could not set null vpartnerLink value.");
     _partnerLink.removeAllElements();
     for (int index =0; index<partnerLinkArray.length; index++) 
       _partnerLink.addElement(partnerLinkArray[index]);

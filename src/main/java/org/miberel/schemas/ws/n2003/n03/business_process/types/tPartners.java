@@ -63,8 +63,12 @@ public class tPartners extends tExtensibleElements implements Serializable, Comp
     // ConstraintValidationException.
     if (vpartner != null) {
       // Valid positions are 0 through size, and size appends. Any other index makes Vector throw
-      // ArrayIndexOutOfBoundsException, which is not turned into InvalidIndexException.
-      _partner.insertElementAt(vpartner, index);
+      // ArrayIndexOutOfBoundsException, which is turned into InvalidIndexException.
+      try {
+        _partner.insertElementAt(vpartner, index);
+      } catch (ArrayIndexOutOfBoundsException ie) {
+        throw new com.commerceone.xdk.castor.excp.InvalidIndexException("The index " + index +" was not a legal index");
+      }
       _has_partner = true;
       return;
     }

@@ -207,6 +207,11 @@ public class tVariables extends tExtensibleElements implements java.io.Serializa
 	 */
 	public void setvariable(tVariable[] variableArray) throws ConstraintValidationException {
 
+		for (int index = 0; index < variableArray.length; index++) {
+			if (variableArray[index] == null) {
+				throw new ConstraintValidationException("org.miberel.schemas.ws.n2003.n03.business_process.types.tVariables::setvariable: Could not set null vvariable value.");
+			}
+		}
 		_variable.removeAllElements();
 
 		for (int index = 0; index < variableArray.length; index++) {
