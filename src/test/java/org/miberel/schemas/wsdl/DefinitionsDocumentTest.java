@@ -114,6 +114,7 @@ class DefinitionsDocumentTest {
             + "<!-- hand written -->\n"
             + "<w:definitions xmlns:w='" + WSDL + "' xmlns:e='" + TNS + "' name='echo' targetNamespace='" + TNS + "'>\n"
             + "  <w:documentation>Echo service</w:documentation>\n"
+            + "  <w:import namespace='urn:types' location='types.wsdl'/>\n"
             + "  <w:message name='echoRequest'>\n"
             + "    <!-- one part -->\n"
             + "    <w:part name='text' element='e:text'/>\n"
@@ -126,6 +127,7 @@ class DefinitionsDocumentTest {
         String written = write((definitions) Documents.read(new _definitionsConverter(), handWritten));
         Document dom = Documents.parse(written);
         assertEquals("Echo service", only(dom, "documentation").getTextContent());
+        assertEquals("types.wsdl", only(dom, "import").getAttribute("location"));
         assertEquals(TNS, only(dom, "part").lookupNamespaceURI(only(dom, "part").getAttribute("element").split(":")[0]));
         Element soap = (Element) dom.getElementsByTagNameNS("urn:soap", "binding").item(0);
         assertEquals("document", soap.getAttribute("style"));

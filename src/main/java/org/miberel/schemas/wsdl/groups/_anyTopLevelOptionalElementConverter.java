@@ -32,14 +32,14 @@ public class _anyTopLevelOptionalElementConverter extends ChoiceContentUnmarshal
         super();
         this.obj = new org.miberel.schemas.wsdl.groups.anyTopLevelOptionalElement();
    
-        // The six content elements follow the order import_, types, message, portType, binding,
+        // The six content elements follow the order import, types, message, portType, binding,
         // service, and the second argument runs 0 to 5 in that same order. setContent matches
         // these exact instances by reference, so each must be created once and kept in its field.
         __contentElement0 = new ContentElement(
             3,
             0, 
             "http://schemas.miberel.org/wsdl/",
-            "import_",
+            "import",
             "org.miberel.schemas.wsdl.types._tImportConverter",
             1,
             1);
@@ -109,9 +109,9 @@ public class _anyTopLevelOptionalElementConverter extends ChoiceContentUnmarshal
       if (obj.import_IsChoice()) {
         // The visit with 2, the nested content and the visit with 3 must stay in this order, and
         // all three use the same QName.
-        visitor.visit(obj.getimport_AsChoice(),new QName(null, "http://schemas.miberel.org/wsdl/",  "import_"), 2);
+        visitor.visit(obj.getimport_AsChoice(),new QName(null, "http://schemas.miberel.org/wsdl/",  "import"), 2);
         org.miberel.schemas.wsdl.types._tImportConverter.acceptVisitor(visitor,  obj.getimport_AsChoice());
-        visitor.visit(obj.getimport_AsChoice(),new QName(null, "http://schemas.miberel.org/wsdl/",  "import_"), 3);
+        visitor.visit(obj.getimport_AsChoice(),new QName(null, "http://schemas.miberel.org/wsdl/",  "import"), 3);
      }
       else if (obj.typesIsChoice()) {
         visitor.visit(obj.gettypesAsChoice(),new QName(null, "http://schemas.miberel.org/wsdl/",  "types"), 2);

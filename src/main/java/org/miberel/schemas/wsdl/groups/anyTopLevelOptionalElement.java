@@ -213,7 +213,7 @@ return theInfo;
 	}
 	public static com.commerceone.xdk.castor.structures.StructureInfo import_Info(){
 
-		com.commerceone.xdk.castor.structures.StructureInfo theInfo = new com.commerceone.xdk.castor.structures.StructureInfo( new QName(null,"http://schemas.miberel.org/wsdl/","import_"), 1, 1, false, false);
+		com.commerceone.xdk.castor.structures.StructureInfo theInfo = new com.commerceone.xdk.castor.structures.StructureInfo( new QName(null,"http://schemas.miberel.org/wsdl/","import"), 1, 1, false, false);
 	
 return theInfo;
 	}

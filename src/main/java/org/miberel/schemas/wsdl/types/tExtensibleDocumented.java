@@ -281,6 +281,13 @@ implements java.io.Serializable, com.commerceone.xdk.castor.structures.ComplexTy
         throws ConstraintValidationException
     {
         //-- copy array
+        for (int i = 0; i < anyObjectArray.length; i++) {
+            if (anyObjectArray[i] == null) {
+                throw new ConstraintValidationException(
+                    "org.miberel.schemas.wsdl.types.tExtensibleDocumented" +
+                    "::setanyObject: Could not set null vanyObject value.");
+            }
+        }
         _anyObject.removeAllElements();
         // The old content is cleared first, so the list ends up holding exactly the array's
         // elements in array order. The array itself is not kept.

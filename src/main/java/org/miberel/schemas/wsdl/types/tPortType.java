@@ -264,6 +264,11 @@ public class tPortType extends tExtensibleAttributesDocumented implements java.i
 
 		// Clearing first makes the array replace the old content; an empty array leaves no
 		// operations and the flag false.
+		for (int i = 0; i < operationArray.length; i++) {
+			if (operationArray[i] == null) {
+				throw new ConstraintValidationException("org.miberel.schemas.wsdl.types.tPortType::setoperation: Could not set null voperation value.");
+			}
+		}
 		this._operation.removeAllElements();
 		for (int i = 0; i < operationArray.length; i++) {
 			this._operation.addElement(operationArray[i]);

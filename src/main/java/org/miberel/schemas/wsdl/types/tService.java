@@ -262,6 +262,11 @@ public class tService extends tExtensibleDocumented implements java.io.Serializa
 
 		// Old ports are dropped before the copy, so the result equals the array's content; a
 		// zero-length array leaves the flag false.
+		for (int i = 0; i < portArray.length; i++) {
+			if (portArray[i] == null) {
+				throw new ConstraintValidationException("org.miberel.schemas.wsdl.types.tService::setport: Could not set null vport value.");
+			}
+		}
 		this._port.removeAllElements();
 		for (int i = 0; i < portArray.length; i++) {
 			this._port.addElement(portArray[i]);
