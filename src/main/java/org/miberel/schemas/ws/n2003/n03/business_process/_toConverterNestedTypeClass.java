@@ -73,7 +73,7 @@ public class _toConverterNestedTypeClass extends com.commerceone.xdk.castor.mars
   /**
    * Always throws, because this type allows no child elements.
    */
-  public void setContent(com.commerceone.xdk.castor.marshal.ContentElement ce, Object obj) throws com.commerceone.xdk.castor.excp.ConstraintValidationException {
+  public void setContent(com.commerceone.xdk.castor.marshal.ContentElement ce, Object val) throws com.commerceone.xdk.castor.excp.ConstraintValidationException {
     throw new com.commerceone.xdk.castor.excp.ConstraintValidationException("setContent: No content elements can be set on this complexType. The content model does not allow this.");
   }
           

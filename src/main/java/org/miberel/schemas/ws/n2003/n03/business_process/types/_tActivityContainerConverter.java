@@ -19,12 +19,12 @@ public class _tActivityContainerConverter extends com.commerceone.xdk.castor.mar
      * Subclass converters such as _case_Converter use this constructor to fill their own instance.
      * this() first creates a throwaway container; the lines below replace it.
      */
-    public _tActivityContainerConverter(org.miberel.schemas.ws.n2003.n03.business_process.types.tActivityContainer obj) {
+    public _tActivityContainerConverter(org.miberel.schemas.ws.n2003.n03.business_process.types.tActivityContainer init) {
         this();
-        this.obj = obj;
+        this.obj = init;
         // The base must be rebuilt because the one made by this() wraps the discarded container,
         // not the object passed in.
-        base = new org.miberel.schemas.ws.n2003.n03.business_process.types._tExtensibleElementsConverter((org.miberel.schemas.ws.n2003.n03.business_process.types.tExtensibleElements)obj);
+        base = new org.miberel.schemas.ws.n2003.n03.business_process.types._tExtensibleElementsConverter(init);
     }
 
     /**

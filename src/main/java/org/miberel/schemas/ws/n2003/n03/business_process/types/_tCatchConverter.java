@@ -88,16 +88,16 @@ public class _tCatchConverter extends ExtensionSequenceContentUnmarshaller {
             throw new ConstraintValidationException("Can not set attribute with null name");
         // Both attributes must be unqualified. A null or empty namespace counts as none.
         if( (((namespace == null) || namespace.equals("")) && name.equals("faultName")) ) {
-            XQName tempVar = null;
+            XQName faultName = null;
             // A prefixed value has its prefix resolved through handler while the attribute is
             // read. An unprefixed value is stored as given with no namespace lookup.
             if( UnmarshalHandler.hasPrefix(value) )
-                tempVar = new XQName(UnmarshalHandler.getQNamePrefix(value),
+                faultName = new XQName(UnmarshalHandler.getQNamePrefix(value),
                                 handler.resolveQNameNamespace(value),
                                 UnmarshalHandler.getQNameLocalName(value));
             else
-                tempVar = new XQName(value);
-            ((org.miberel.schemas.ws.n2003.n03.business_process.types.tCatch)obj).setfaultName_Attribute(tempVar);
+                faultName = new XQName(value);
+            ((org.miberel.schemas.ws.n2003.n03.business_process.types.tCatch)obj).setfaultName_Attribute(faultName);
             
             return;
         }

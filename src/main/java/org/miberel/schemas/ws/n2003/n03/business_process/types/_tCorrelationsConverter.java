@@ -38,12 +38,12 @@ extends ExtensionSequenceContentUnmarshaller
         base = new _tExtensibleElementsConverter((tExtensibleElements)obj);
     }
 
-    public _tCorrelationsConverter(tCorrelations obj) {
+    public _tCorrelationsConverter(tCorrelations init) {
         // this() builds a default tCorrelations and a base converter over it. Both are replaced
         // here, and base must be rebuilt, or it would keep writing into the discarded default
         // object.
         this();
-        this.obj = obj;
+        this.obj = init;
         base = new _tExtensibleElementsConverter((tExtensibleElements)this.obj);
     }
 

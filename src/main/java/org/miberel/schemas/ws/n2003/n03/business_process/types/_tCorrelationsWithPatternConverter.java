@@ -38,11 +38,11 @@ extends ExtensionSequenceContentUnmarshaller
         base = new _tExtensibleElementsConverter((tExtensibleElements)obj);
     }
 
-    public _tCorrelationsWithPatternConverter(tCorrelationsWithPattern obj) {
+    public _tCorrelationsWithPatternConverter(tCorrelationsWithPattern init) {
         // this() leaves base pointing at a default instance that the next line replaces, so base
         // is rebuilt over the object passed in.
         this();
-        this.obj = obj;
+        this.obj = init;
         base = new _tExtensibleElementsConverter((tExtensibleElements)this.obj);
     }
 

@@ -23,10 +23,10 @@ extends ExtensionSequenceContentUnmarshaller
         base = new _tActivityConverter((tActivity)obj);
     }
 
-    public _tEmptyConverter(tEmpty obj) {
+    public _tEmptyConverter(tEmpty init) {
         this();
-        this.obj = obj;
-        // Base is rebuilt because this() aimed it at the default tEmpty that obj has just
+        this.obj = init;
+        // Base is rebuilt because this() aimed it at the default tEmpty that init has just
         // replaced.
         base = new _tActivityConverter((tActivity)this.obj);
     }

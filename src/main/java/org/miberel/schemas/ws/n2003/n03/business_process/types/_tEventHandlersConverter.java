@@ -48,9 +48,9 @@ extends ExtensionSequenceContentUnmarshaller
         base = new _tExtensibleElementsConverter((tExtensibleElements)obj);
     }
 
-    public _tEventHandlersConverter(tEventHandlers obj) {
+    public _tEventHandlersConverter(tEventHandlers init) {
         this();
-        this.obj = obj;
+        this.obj = init;
         // Rebuilt so the base converter works on the passed object, not the default one made in
         // this().
         base = new _tExtensibleElementsConverter((tExtensibleElements)this.obj);

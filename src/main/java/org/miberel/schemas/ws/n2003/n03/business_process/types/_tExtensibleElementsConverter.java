@@ -40,9 +40,9 @@ extends SequenceContentUnmarshaller
         _content.insertElementAt(__contentElement0, 0);
     }
 
-    public _tExtensibleElementsConverter(tExtensibleElements obj) {
+    public _tExtensibleElementsConverter(tExtensibleElements init) {
         this();
-        this.obj = obj;
+        this.obj = init;
     }
 
     public static void acceptVisitor(Visitor v, tExtensibleElements obj)

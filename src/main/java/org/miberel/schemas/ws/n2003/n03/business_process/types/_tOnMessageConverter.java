@@ -91,7 +91,7 @@ public class _tOnMessageConverter extends ExtensionSequenceContentUnmarshaller {
 		return 2;
 	}
 
-	public void setAttribute(String name, String local, String value)
+	public void setAttribute(String namespace, String local, String value)
 		throws ConstraintValidationException, SAXException {
 		if(local == null)
 			throw new ConstraintValidationException("Can not set attribute with null name");
@@ -99,19 +99,19 @@ public class _tOnMessageConverter extends ExtensionSequenceContentUnmarshaller {
 		// name. Names are tested in the order partnerLink, portType, operation, variable, and
 		// anything else throws.
 		if(
-			((name != null) && (!name.equals("")))
+			((namespace != null) && (!namespace.equals("")))
 			|| (!local.equals("partnerLink"))
 		) {
 			if(
-				((name != null) && (!name.equals("")))
+				((namespace != null) && (!namespace.equals("")))
 				|| (!local.equals("portType"))
 			) {
 				if(
-					((name != null) && (!name.equals("")))
+					((namespace != null) && (!namespace.equals("")))
 					|| (!local.equals("operation"))
 				) {
 					if(
-						((name != null) && (!name.equals("")))
+						((namespace != null) && (!namespace.equals("")))
 						|| (!local.equals("variable"))
 					)
 						throw new ConstraintValidationException("Attribute "+local+" was not recognized in complexType tOnMessage");
@@ -136,26 +136,26 @@ public class _tOnMessageConverter extends ExtensionSequenceContentUnmarshaller {
 		}
 	}
 
-	public void setContent(ContentElement ce, Object obj)
+	public void setContent(ContentElement ce, Object val)
 		throws ConstraintValidationException, SAXException {
 		// A null value is rejected before the content element is looked up.
-		if(obj == null) {
+		if(val == null) {
 			throw new ConstraintValidationException("setContent: Can not set null value on org.miberel.schemas.ws.n2003.n03.business_process.types.tOnMessage.");
 		}
 		// Content elements are matched by identity, so only the instances created in the
 		// constructor are accepted.
 		if(__contentElement0 == ce) {
-			if(obj instanceof tCorrelations)
-				((tOnMessage)this.obj).setcorrelations((tCorrelations)obj);
+			if(val instanceof tCorrelations)
+				((tOnMessage)this.obj).setcorrelations((tCorrelations)val);
 			else
-				throw new ConstraintValidationException("Unrecognized object "+obj.getClass().getName()+" can not be set with the method setcorrelations. Can only set with instance of expected class org.miberel.schemas.ws.n2003.n03.business_process.types.tCorrelations described by the passed in content element.");
+				throw new ConstraintValidationException("Unrecognized object "+val.getClass().getName()+" can not be set with the method setcorrelations. Can only set with instance of expected class org.miberel.schemas.ws.n2003.n03.business_process.types.tCorrelations described by the passed in content element.");
 		}
 		else
 		if(__contentElement1 == ce) {
-			if(obj instanceof activity)
-				((tOnMessage)this.obj).setactivity_Group((activity)obj);
+			if(val instanceof activity)
+				((tOnMessage)this.obj).setactivity_Group((activity)val);
 			else
-				throw new ConstraintValidationException("Unrecognized object "+obj.getClass().getName()+" can not be set with the method setactivity_Group. Can only set with instance of expected class org.miberel.schemas.ws.n2003.n03.business_process.groups.activity described by the passed in content element.");
+				throw new ConstraintValidationException("Unrecognized object "+val.getClass().getName()+" can not be set with the method setactivity_Group. Can only set with instance of expected class org.miberel.schemas.ws.n2003.n03.business_process.groups.activity described by the passed in content element.");
 		}
 		else
 			throw new ConstraintValidationException("Unrecognized ContentElement "+ce.getLocalName()+" can not be set on org.miberel.schemas.ws.n2003.n03.business_process.types.tOnMessage");

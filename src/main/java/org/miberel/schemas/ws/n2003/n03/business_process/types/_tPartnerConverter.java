@@ -71,32 +71,32 @@ public class _tPartnerConverter extends ExtensionSequenceContentUnmarshaller {
 		return 2;
 	}
 
-	public void setAttribute(String name, String local, String value)
+	public void setAttribute(String namespace, String local, String value)
 		throws ConstraintValidationException, SAXException {
 		if(local == null)
 			throw new ConstraintValidationException("Can not set attribute with null name");
 		// Only the unqualified attribute name is accepted. Any namespace or other local name
 		// throws.
 		if(
-			((name != null) && (!name.equals("")))
+			((namespace != null) && (!namespace.equals("")))
 			|| (!local.equals("name"))
 		)
 			throw new ConstraintValidationException("Attribute "+local+" was not recognized in complexType tPartner");
 		((tPartner)obj).setname_Attribute(new XNCName(value));
 	}
 
-	public void setContent(ContentElement ce, Object obj)
+	public void setContent(ContentElement ce, Object val)
 		throws ConstraintValidationException, SAXException {
-		if(obj == null) {
+		if(val == null) {
 			throw new ConstraintValidationException("setContent: Can not set null value on org.miberel.schemas.ws.n2003.n03.business_process.types.tPartner.");
 		}
 		// This matches the constructor's ContentElement by identity. addpartnerLink is called once
 		// for each partnerLink element read.
 		if(__contentElement0 == ce) {
-			if(obj instanceof partnerLink)
-							((tPartner)this.obj).addpartnerLink((partnerLink)obj);
+			if(val instanceof partnerLink)
+							((tPartner)this.obj).addpartnerLink((partnerLink)val);
 			else
-				throw new ConstraintValidationException("Unrecognized object "+obj.getClass().getName()+" can not be set with the method addpartnerLink. Can only set with instance of expected class org.miberel.schemas.ws.n2003.n03.business_process.types.partnerLink described by the passed in content element.");
+				throw new ConstraintValidationException("Unrecognized object "+val.getClass().getName()+" can not be set with the method addpartnerLink. Can only set with instance of expected class org.miberel.schemas.ws.n2003.n03.business_process.types.partnerLink described by the passed in content element.");
 		}
 		else
 			throw new ConstraintValidationException("Unrecognized ContentElement "+ce.getLocalName()+" can not be set on org.miberel.schemas.ws.n2003.n03.business_process.types.tPartner");

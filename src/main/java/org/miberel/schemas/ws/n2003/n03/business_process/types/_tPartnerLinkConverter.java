@@ -55,26 +55,26 @@ public class _tPartnerLinkConverter extends ExtensionSequenceContentUnmarshaller
 		return 6;
 	}
 
-	public void setAttribute(String name, String local, String value)
+	public void setAttribute(String namespace, String local, String value)
 		throws ConstraintValidationException, SAXException {
 		if(local == null)
 			throw new ConstraintValidationException("Can not set attribute with null name");
 		// Only unqualified attributes match. Names are tested in the order name, partnerLinkType,
 		// myRole, partnerRole, and a namespaced or unknown attribute throws.
 		if(
-			((name != null) && (!name.equals("")))
+			((namespace != null) && (!namespace.equals("")))
 			|| (!local.equals("name"))
 		) {
 			if(
-				((name != null) && (!name.equals("")))
+				((namespace != null) && (!namespace.equals("")))
 				|| (!local.equals("partnerLinkType"))
 			) {
 				if(
-					((name != null) && (!name.equals("")))
+					((namespace != null) && (!namespace.equals("")))
 					|| (!local.equals("myRole"))
 				) {
 					if(
-						((name != null) && (!name.equals("")))
+						((namespace != null) && (!namespace.equals("")))
 						|| (!local.equals("partnerRole"))
 					)
 						throw new ConstraintValidationException("Attribute "+local+" was not recognized in complexType tPartnerLink");
@@ -99,7 +99,7 @@ public class _tPartnerLinkConverter extends ExtensionSequenceContentUnmarshaller
 		}
 	}
 
-	public void setContent(ContentElement ce, Object obj)
+	public void setContent(ContentElement ce, Object val)
 		throws ConstraintValidationException {
 		// Always throws, because the type declares no content elements. Neither argument is
 		// inspected, not even for null.

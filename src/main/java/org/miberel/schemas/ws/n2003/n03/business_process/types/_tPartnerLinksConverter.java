@@ -76,7 +76,7 @@ public class _tPartnerLinksConverter extends ExtensionSequenceContentUnmarshalle
 		return 2;
 	}
 
-	public void setAttribute(String name, String local, String value)
+	public void setAttribute(String namespace, String local, String value)
 		throws ConstraintValidationException, SAXException {
 		if(local == null)
 			throw new ConstraintValidationException("Can not set attribute with null name");
@@ -84,19 +84,19 @@ public class _tPartnerLinksConverter extends ExtensionSequenceContentUnmarshalle
 		throw new ConstraintValidationException("Attempted to set attribute "+local+" on complexType tPartnerLinks that has no attributes.");
 	}
 
-	public void setContent(ContentElement ce, Object obj)
+	public void setContent(ContentElement ce, Object val)
 		throws ConstraintValidationException, SAXException {
 		// A null value is rejected before the content element is compared.
-		if(obj == null) {
+		if(val == null) {
 			throw new ConstraintValidationException("setContent: Can not set null value on org.miberel.schemas.ws.n2003.n03.business_process.types.tPartnerLinks.");
 		}
 		if(__contentElement0 == ce) {
 			// addpartnerLink is called once per partnerLink element read. Values that are not
 			// tPartnerLink throw.
-			if(obj instanceof tPartnerLink)
-							((tPartnerLinks)this.obj).addpartnerLink((tPartnerLink)obj);
+			if(val instanceof tPartnerLink)
+							((tPartnerLinks)this.obj).addpartnerLink((tPartnerLink)val);
 			else
-				throw new ConstraintValidationException("Unrecognized object "+obj.getClass().getName()+" can not be set with the method addpartnerLink. Can only set with instance of expected class org.miberel.schemas.ws.n2003.n03.business_process.types.tPartnerLink described by the passed in content element.");
+				throw new ConstraintValidationException("Unrecognized object "+val.getClass().getName()+" can not be set with the method addpartnerLink. Can only set with instance of expected class org.miberel.schemas.ws.n2003.n03.business_process.types.tPartnerLink described by the passed in content element.");
 		}
 		else
 			throw new ConstraintValidationException("Unrecognized ContentElement "+ce.getLocalName()+" can not be set on org.miberel.schemas.ws.n2003.n03.business_process.types.tPartnerLinks");

@@ -39,14 +39,14 @@ public class _tPartnersConverter
            new _tExtensibleElementsConverter((tExtensibleElements) obj);
     }
 
-    public _tPartnersConverter(tPartners obj) {
+    public _tPartnersConverter(tPartners init) {
         this();
         // this() built a default tPartners and a base converter around it. Both are replaced so
         // that base wraps the caller's object rather than the discarded default.
         this.obj =
-           obj;
+           init;
         base =
-           new _tExtensibleElementsConverter((tExtensibleElements) obj);
+           new _tExtensibleElementsConverter(init);
     }
 
     public static void acceptVisitor(Visitor visitor, tPartners obj)

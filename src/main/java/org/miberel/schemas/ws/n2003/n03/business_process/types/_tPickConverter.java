@@ -52,14 +52,14 @@ public class _tPickConverter
            new _tActivityConverter((tActivity) obj);
     }
 
-    public _tPickConverter(tPick obj) {
+    public _tPickConverter(tPick init) {
         this();
         // this() built a default tPick and a base converter around it. Both are replaced so that
         // base wraps the caller's object rather than the discarded default.
         this.obj =
-           obj;
+           init;
         base =
-           new _tActivityConverter((tActivity) obj);
+           new _tActivityConverter(init);
     }
 
     public static void acceptVisitor(Visitor visitor, tPick obj)

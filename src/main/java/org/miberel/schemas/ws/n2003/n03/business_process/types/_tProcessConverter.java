@@ -117,11 +117,11 @@ public class _tProcessConverter extends ExtensionSequenceContentUnmarshaller {
         base = new _tExtensibleElementsConverter((tExtensibleElements)obj);
     }
 
-    public _tProcessConverter(tProcess __target) {
+    public _tProcessConverter(tProcess init) {
         // this() builds the content table and a throwaway tProcess with its own base converter;
         // both obj and base are then replaced so they refer to the caller's object.
         this();
-        obj = __target;
+        obj = init;
         base = new _tExtensibleElementsConverter((tExtensibleElements)obj);
     }
 
