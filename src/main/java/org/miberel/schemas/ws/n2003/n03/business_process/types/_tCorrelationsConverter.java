@@ -69,7 +69,7 @@ extends ExtensionSequenceContentUnmarshaller
                 // Any other converter means a derived type, which is written with its type name
                 // and dispatched to its own converter.
                 if (tempArray[i]._converterClass().equals("org.miberel.schemas.ws.n2003.n03.business_process.types._tCorrelationConverter"))
-                    _tCorrelationConverter.acceptVisitor(v, (tCorrelation) tempArray[i]);
+                    _tCorrelationConverter.acceptVisitor(v, tempArray[i]);
 
                 else {
                     v.visitXSIType(tempArray[i].qualifiedName());

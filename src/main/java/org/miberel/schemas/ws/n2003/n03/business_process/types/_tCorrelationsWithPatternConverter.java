@@ -65,7 +65,7 @@ extends ExtensionSequenceContentUnmarshaller
                 // Subtypes get their type name written first and are handed to their own converter
                 // by name.
                 if (tempArray[i]._converterClass().equals("org.miberel.schemas.ws.n2003.n03.business_process.types._tCorrelationWithPatternConverter"))
-                    _tCorrelationWithPatternConverter.acceptVisitor(v, (tCorrelationWithPattern) tempArray[i]);
+                    _tCorrelationWithPatternConverter.acceptVisitor(v, tempArray[i]);
 
                 else {
                     v.visitXSIType(tempArray[i].qualifiedName());

@@ -75,7 +75,7 @@ extends ExtensionSequenceContentUnmarshaller
                 // the item is treated as a derived type: its type name is written and its own
                 // converter is called by name.
                 if (tempArray[i]._converterClass().equals("org.miberel.schemas.ws.n2003.n03.business_process.types._tOnMessageConverter"))
-                    _tOnMessageConverter.acceptVisitor(v, (tOnMessage) tempArray[i]);
+                    _tOnMessageConverter.acceptVisitor(v, tempArray[i]);
 
                 else {
                     v.visitXSIType(tempArray[i].qualifiedName());
@@ -100,7 +100,7 @@ extends ExtensionSequenceContentUnmarshaller
                 // Same exact-name check for onAlarm. Derived onAlarm types go through the
                 // polymorphic path.
                 if (tempArray[i]._converterClass().equals("org.miberel.schemas.ws.n2003.n03.business_process.types._tOnAlarmConverter"))
-                    _tOnAlarmConverter.acceptVisitor(v, (tOnAlarm) tempArray[i]);
+                    _tOnAlarmConverter.acceptVisitor(v, tempArray[i]);
 
                 else {
                     v.visitXSIType(tempArray[i].qualifiedName());

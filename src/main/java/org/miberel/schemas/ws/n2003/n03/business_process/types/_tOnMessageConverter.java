@@ -66,7 +66,7 @@ public class _tOnMessageConverter extends ExtensionSequenceContentUnmarshaller {
 		if(obj.correlationsIsDefined()) {
 			// correlations is optional. Its content is bracketed by visits with codes 2 before and
 			// 3 after.
-			visitor.visit((Object)obj.getcorrelations(), new QName(null, "http://schemas.miberel.org/ws/2003/03/business-process/", "correlations"), 2);
+			visitor.visit(obj.getcorrelations(), new QName(null, "http://schemas.miberel.org/ws/2003/03/business-process/", "correlations"), 2);
 		// An exact match on the converter name means the declared type. Any other converter is a
 		// subtype, so its xsi:type is emitted and dispatch goes by converter class name.
 		if (obj.getcorrelations()._converterClass().equals("org.miberel.schemas.ws.n2003.n03.business_process.types._tCorrelationsConverter")) {
@@ -74,9 +74,9 @@ public class _tOnMessageConverter extends ExtensionSequenceContentUnmarshaller {
 		}
 		else {
 			visitor.visitXSIType(obj.getcorrelations().qualifiedName());
-			Marshaller.visitPolymorphicType(obj.getcorrelations()._converterClass(), visitor, (Object)obj.getcorrelations());
+			Marshaller.visitPolymorphicType(obj.getcorrelations()._converterClass(), visitor, obj.getcorrelations());
 		}
-		visitor.visit((Object)obj.getcorrelations(), new QName(null, "http://schemas.miberel.org/ws/2003/03/business-process/", "correlations"), 3);
+		visitor.visit(obj.getcorrelations(), new QName(null, "http://schemas.miberel.org/ws/2003/03/business-process/", "correlations"), 3);
 		}
 		
 		// activity is required. An object without it fails the whole marshal.

@@ -53,13 +53,13 @@ public class _tPartnerConverter extends ExtensionSequenceContentUnmarshaller {
 		// partnerLink must be defined. If it is defined but the array is empty, the loop writes
 		// nothing and no exception is raised.
 		if(obj.partnerLinkIsDefined()) {
-			partnerLink[] tempArray = (partnerLink[])obj.getpartnerLink();
+			partnerLink[] tempArray = obj.getpartnerLink();
 		for (int i = 0; i < tempArray.length; i++) {
-			visitor.visit((Object)tempArray[i], new QName(null, "http://schemas.miberel.org/ws/2003/03/business-process/", "partnerLink"), 2);
+			visitor.visit(tempArray[i], new QName(null, "http://schemas.miberel.org/ws/2003/03/business-process/", "partnerLink"), 2);
 				// There is no _converterClass check here, unlike tPartnerLinks. Every entry goes
 				// through _partnerLinkConverter and no xsi:type is written.
 				_partnerLinkConverter.acceptVisitor(visitor,tempArray[i]);
-			visitor.visit((Object)tempArray[i], new QName(null, "http://schemas.miberel.org/ws/2003/03/business-process/", "partnerLink"), 3);
+			visitor.visit(tempArray[i], new QName(null, "http://schemas.miberel.org/ws/2003/03/business-process/", "partnerLink"), 3);
 		}
 		}
 		else

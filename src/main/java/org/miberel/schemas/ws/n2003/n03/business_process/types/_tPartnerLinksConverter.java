@@ -51,9 +51,9 @@ public class _tPartnerLinksConverter extends ExtensionSequenceContentUnmarshalle
 		// partnerLink must be defined. A defined but empty array writes nothing and raises
 		// nothing.
 		if(obj.partnerLinkIsDefined()) {
-			tPartnerLink[] tempArray = (tPartnerLink[])obj.getpartnerLink();
+			tPartnerLink[] tempArray = obj.getpartnerLink();
 		for (int i = 0; i < tempArray.length; i++) {
-			visitor.visit((Object)tempArray[i], new QName(null, "http://schemas.miberel.org/ws/2003/03/business-process/", "partnerLink"), 2);
+			visitor.visit(tempArray[i], new QName(null, "http://schemas.miberel.org/ws/2003/03/business-process/", "partnerLink"), 2);
 			// Entries whose converter is exactly _tPartnerLinkConverter are visited directly.
 			// Subtypes get an xsi:type from qualifiedName and are dispatched by converter class
 			// name.
@@ -62,9 +62,9 @@ public class _tPartnerLinksConverter extends ExtensionSequenceContentUnmarshalle
 			}
 			else {
 			visitor.visitXSIType(tempArray[i].qualifiedName());
-			Marshaller.visitPolymorphicType(tempArray[i]._converterClass(), visitor, (Object)tempArray[i]);
+			Marshaller.visitPolymorphicType(tempArray[i]._converterClass(), visitor, tempArray[i]);
 			}
-			visitor.visit((Object)tempArray[i], new QName(null, "http://schemas.miberel.org/ws/2003/03/business-process/", "partnerLink"), 3);
+			visitor.visit(tempArray[i], new QName(null, "http://schemas.miberel.org/ws/2003/03/business-process/", "partnerLink"), 3);
 		}
 		}
 		else

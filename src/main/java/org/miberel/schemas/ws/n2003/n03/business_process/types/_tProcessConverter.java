@@ -137,7 +137,7 @@ public class _tProcessConverter extends ExtensionSequenceContentUnmarshaller {
 
         // Inherited content is visited before this type's own children, so it comes first in the
         // output.
-        _tExtensibleElementsConverter.acceptVisitor(visitor, (org.miberel.schemas.ws.n2003.n03.business_process.types.tExtensibleElements)obj);
+        _tExtensibleElementsConverter.acceptVisitor(visitor, obj);
 
         // Children are visited in a fixed order, partnerLinks through eventHandlers and then
         // activity; reordering these blocks reorders the marshalled elements. An undefined
@@ -153,7 +153,7 @@ public class _tProcessConverter extends ExtensionSequenceContentUnmarshaller {
             // back as the derived type.
             if (obj.getpartnerLinks()._converterClass().equals("org.miberel.schemas.ws.n2003.n03.business_process.types._tPartnerLinksConverter")) {
                 org.miberel.schemas.ws.n2003.n03.business_process.types._tPartnerLinksConverter.acceptVisitor(visitor,
-                    (org.miberel.schemas.ws.n2003.n03.business_process.types.tPartnerLinks)obj.getpartnerLinks());
+                    obj.getpartnerLinks());
             }
             else {
                 // set the xsi:type
@@ -168,7 +168,7 @@ public class _tProcessConverter extends ExtensionSequenceContentUnmarshaller {
 
             if (obj.getpartners()._converterClass().equals("org.miberel.schemas.ws.n2003.n03.business_process.types._tPartnersConverter")) {
                 org.miberel.schemas.ws.n2003.n03.business_process.types._tPartnersConverter.acceptVisitor(visitor,
-                    (org.miberel.schemas.ws.n2003.n03.business_process.types.tPartners)obj.getpartners());
+                    obj.getpartners());
             }
             else {
                 // set the xsi:type
@@ -183,7 +183,7 @@ public class _tProcessConverter extends ExtensionSequenceContentUnmarshaller {
 
             if (obj.getvariables()._converterClass().equals("org.miberel.schemas.ws.n2003.n03.business_process.types._tVariablesConverter")) {
                 org.miberel.schemas.ws.n2003.n03.business_process.types._tVariablesConverter.acceptVisitor(visitor,
-                    (org.miberel.schemas.ws.n2003.n03.business_process.types.tVariables)obj.getvariables());
+                    obj.getvariables());
             }
             else {
                 // set the xsi:type
@@ -198,7 +198,7 @@ public class _tProcessConverter extends ExtensionSequenceContentUnmarshaller {
 
             if (obj.getcorrelationSets()._converterClass().equals("org.miberel.schemas.ws.n2003.n03.business_process.types._tCorrelationSetsConverter")) {
                 org.miberel.schemas.ws.n2003.n03.business_process.types._tCorrelationSetsConverter.acceptVisitor(visitor,
-                    (org.miberel.schemas.ws.n2003.n03.business_process.types.tCorrelationSets)obj.getcorrelationSets());
+                    obj.getcorrelationSets());
             }
             else {
                 // set the xsi:type
@@ -213,7 +213,7 @@ public class _tProcessConverter extends ExtensionSequenceContentUnmarshaller {
 
             if (obj.getfaultHandlers()._converterClass().equals("org.miberel.schemas.ws.n2003.n03.business_process.types._tFaultHandlersConverter")) {
                 org.miberel.schemas.ws.n2003.n03.business_process.types._tFaultHandlersConverter.acceptVisitor(visitor,
-                    (org.miberel.schemas.ws.n2003.n03.business_process.types.tFaultHandlers)obj.getfaultHandlers());
+                    obj.getfaultHandlers());
             }
             else {
                 // set the xsi:type
@@ -228,7 +228,7 @@ public class _tProcessConverter extends ExtensionSequenceContentUnmarshaller {
 
             if (obj.getcompensationHandler()._converterClass().equals("org.miberel.schemas.ws.n2003.n03.business_process.types._tCompensationHandlerConverter")) {
                 org.miberel.schemas.ws.n2003.n03.business_process.types._tCompensationHandlerConverter.acceptVisitor(visitor,
-                    (org.miberel.schemas.ws.n2003.n03.business_process.types.tCompensationHandler)obj.getcompensationHandler());
+                    obj.getcompensationHandler());
             }
             else {
                 // set the xsi:type
@@ -243,7 +243,7 @@ public class _tProcessConverter extends ExtensionSequenceContentUnmarshaller {
 
             if (obj.geteventHandlers()._converterClass().equals("org.miberel.schemas.ws.n2003.n03.business_process.types._tEventHandlersConverter")) {
                 org.miberel.schemas.ws.n2003.n03.business_process.types._tEventHandlersConverter.acceptVisitor(visitor,
-                    (org.miberel.schemas.ws.n2003.n03.business_process.types.tEventHandlers)obj.geteventHandlers());
+                    obj.geteventHandlers());
             }
             else {
                 // set the xsi:type
@@ -257,7 +257,7 @@ public class _tProcessConverter extends ExtensionSequenceContentUnmarshaller {
         // emits whichever member element the group holds.
         if (obj.activity_GroupIsDefined()) {
             _activityConverter.acceptVisitor(visitor,
-                (org.miberel.schemas.ws.n2003.n03.business_process.groups.activity)obj.getactivity_Group());
+                obj.getactivity_Group());
         }
         else {
             // By the time this throws the visitor has already received the attributes and every
@@ -299,13 +299,13 @@ public class _tProcessConverter extends ExtensionSequenceContentUnmarshaller {
         // Only unqualified attributes are matched: ns must be null or empty. A namespaced
         // attribute with one of these local names falls through to the final exception.
         if ((ns == null || ns.equals("")) && ln.equals("name")) {
-                ((org.miberel.schemas.ws.n2003.n03.business_process.types.tProcess)obj).setname_Attribute((com.commerceone.xdk.castor.types.XNCName)new com.commerceone.xdk.castor.types.XNCName(val));
+                ((org.miberel.schemas.ws.n2003.n03.business_process.types.tProcess)obj).setname_Attribute(new com.commerceone.xdk.castor.types.XNCName(val));
          } else if ((ns == null || ns.equals("")) && ln.equals("targetNamespace")) {
-                ((org.miberel.schemas.ws.n2003.n03.business_process.types.tProcess)obj).settargetNamespace_Attribute((com.commerceone.xdk.castor.types.XAnyURI)new com.commerceone.xdk.castor.types.XAnyURI(val));
+                ((org.miberel.schemas.ws.n2003.n03.business_process.types.tProcess)obj).settargetNamespace_Attribute(new com.commerceone.xdk.castor.types.XAnyURI(val));
          } else if ((ns == null || ns.equals("")) && ln.equals("queryLanguage")) {
-                ((org.miberel.schemas.ws.n2003.n03.business_process.types.tProcess)obj).setqueryLanguage_Attribute((com.commerceone.xdk.castor.types.XAnyURI)new com.commerceone.xdk.castor.types.XAnyURI(val));
+                ((org.miberel.schemas.ws.n2003.n03.business_process.types.tProcess)obj).setqueryLanguage_Attribute(new com.commerceone.xdk.castor.types.XAnyURI(val));
          } else if ((ns == null || ns.equals("")) && ln.equals("expressionLanguage")) {
-                ((org.miberel.schemas.ws.n2003.n03.business_process.types.tProcess)obj).setexpressionLanguage_Attribute((com.commerceone.xdk.castor.types.XAnyURI)new com.commerceone.xdk.castor.types.XAnyURI(val));
+                ((org.miberel.schemas.ws.n2003.n03.business_process.types.tProcess)obj).setexpressionLanguage_Attribute(new com.commerceone.xdk.castor.types.XAnyURI(val));
          } else if ((ns == null || ns.equals("")) && ln.equals("suppressJoinFailure")) {
                 ((org.miberel.schemas.ws.n2003.n03.business_process.types.tProcess)obj).setsuppressJoinFailure_Attribute((org.miberel.schemas.ws.n2003.n03.business_process.types.tBoolean)new org.miberel.schemas.ws.n2003.n03.business_process.types.tBoolean(val));
          } else if ((ns == null || ns.equals("")) && ln.equals("enableInstanceCompensation")) {

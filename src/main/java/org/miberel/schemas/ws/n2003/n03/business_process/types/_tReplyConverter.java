@@ -53,16 +53,16 @@ extends ExtensionSequenceContentUnmarshaller
         // the optional correlations element.
         visitAttributes (visitor, obj);    
         
-        _tActivityConverter.acceptVisitor(visitor, (tActivity) obj);
+        _tActivityConverter.acceptVisitor(visitor, obj);
         
         if (obj.correlationsIsDefined() ) { 
             // The same object and element name are visited with 2 before the nested content and
             // with 3 after it, so the two calls must stay paired around it.
-            visitor.visit((tCorrelations)obj.getcorrelations(),new QName(null, "http://schemas.miberel.org/ws/2003/03/business-process/", "correlations"), 2);
+            visitor.visit(obj.getcorrelations(),new QName(null, "http://schemas.miberel.org/ws/2003/03/business-process/", "correlations"), 2);
             // The converter is chosen by comparing class-name strings, so renaming
             // _tCorrelationsConverter sends every correlations value down the xsi:type branch.
             if (obj.getcorrelations()._converterClass().equals("org.miberel.schemas.ws.n2003.n03.business_process.types._tCorrelationsConverter")){
-                _tCorrelationsConverter.acceptVisitor(visitor, (tCorrelations) obj.getcorrelations());
+                _tCorrelationsConverter.acceptVisitor(visitor, obj.getcorrelations());
             }
             else{
                 // A subtype of tCorrelations is written with an explicit xsi:type taken from its
@@ -70,7 +70,7 @@ extends ExtensionSequenceContentUnmarshaller
                 visitor.visitXSIType(obj.getcorrelations().qualifiedName());
                 Marshaller.visitPolymorphicType(obj.getcorrelations()._converterClass(), visitor, obj.getcorrelations());
             }
-            visitor.visit((tCorrelations)obj.getcorrelations(),new QName(null, "http://schemas.miberel.org/ws/2003/03/business-process/", "correlations"), 3);
+            visitor.visit(obj.getcorrelations(),new QName(null, "http://schemas.miberel.org/ws/2003/03/business-process/", "correlations"), 3);
         }
         
     }

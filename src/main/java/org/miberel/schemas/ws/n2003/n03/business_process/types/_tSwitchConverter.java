@@ -15,14 +15,14 @@ public class _tSwitchConverter extends com.commerceone.xdk.castor.marshal.Extens
         super();
         // The default constructor starts with a fresh tSwitch; the constructor that takes a
         // tSwitch replaces it afterwards.
-        super.obj = (java.lang.Object) new org.miberel.schemas.ws.n2003.n03.business_process.types.tSwitch();
+        super.obj = new org.miberel.schemas.ws.n2003.n03.business_process.types.tSwitch();
         __contentElement0 = new com.commerceone.xdk.castor.marshal.ContentElement(3, 0, "http://schemas.miberel.org/ws/2003/03/business-process/", "case_", "org.miberel.schemas.ws.n2003.n03.business_process.types._case_Converter", 1, -1);
         // Both content elements are inserted at index 0, so once the next insert runs, the
         // otherwise element comes before case_ in _content. This is the reverse of the order in
         // which they are created here.
-        super._content.insertElementAt((java.lang.Object) __contentElement0, 0);
+        super._content.insertElementAt(__contentElement0, 0);
         __contentElement1 = new com.commerceone.xdk.castor.marshal.ContentElement(3, 1, "http://schemas.miberel.org/ws/2003/03/business-process/", "otherwise", "org.miberel.schemas.ws.n2003.n03.business_process.types._tActivityContainerConverter", 0, 1);
-        super._content.insertElementAt((java.lang.Object) __contentElement1, 0);
+        super._content.insertElementAt(__contentElement1, 0);
         // This must follow the assignment of obj, because the base converter wraps that same
         // object as a tActivity.
         super.base = new _tActivityConverter((org.miberel.schemas.ws.n2003.n03.business_process.types.tActivity)super.obj);
@@ -59,25 +59,25 @@ public class _tSwitchConverter extends com.commerceone.xdk.castor.marshal.Extens
             for (int i=0; i < tempArray.length; i++) {
                 // Each case_ is bracketed by a visit with code 2 before its nested converter call
                 // and a visit with code 3 after it, in array order.
-                visitor.visit((java.lang.Object)tempArray[i], new com.commerceone.xdk.base.event.QName(null, "http://schemas.miberel.org/ws/2003/03/business-process/", "case_"), 2);
+                visitor.visit(tempArray[i], new com.commerceone.xdk.base.event.QName(null, "http://schemas.miberel.org/ws/2003/03/business-process/", "case_"), 2);
                 _case_Converter.acceptVisitor(visitor, tempArray[i]);
-                visitor.visit((java.lang.Object)tempArray[i], new com.commerceone.xdk.base.event.QName(null, "http://schemas.miberel.org/ws/2003/03/business-process/", "case_"), 3);
+                visitor.visit(tempArray[i], new com.commerceone.xdk.base.event.QName(null, "http://schemas.miberel.org/ws/2003/03/business-process/", "case_"), 3);
             }
             // otherwise is optional and is emitted only after all case_ entries.
             if (obj.otherwiseIsDefined()) {
-                visitor.visit((java.lang.Object)obj.getotherwise(), new com.commerceone.xdk.base.event.QName(null, "http://schemas.miberel.org/ws/2003/03/business-process/", "otherwise"), 2);
+                visitor.visit(obj.getotherwise(), new com.commerceone.xdk.base.event.QName(null, "http://schemas.miberel.org/ws/2003/03/business-process/", "otherwise"), 2);
                 // The converter class name is compared as a string. Only an exact
                 // _tActivityContainerConverter match takes the direct path; any other converter is
                 // treated as a derived type.
                 if (obj.getotherwise()._converterClass().equals(_tActivityContainerConverter.class.getName()))
-                    _tActivityContainerConverter.acceptVisitor(visitor, (org.miberel.schemas.ws.n2003.n03.business_process.types.tActivityContainer)obj.getotherwise());
+                    _tActivityContainerConverter.acceptVisitor(visitor, obj.getotherwise());
                 else {
                     // A derived type gets an xsi:type with its qualified name. It is then
                     // dispatched by converter class name through Marshaller.
                     visitor.visitXSIType(obj.getotherwise().qualifiedName());
                     com.commerceone.xdk.castor.marshal.Marshaller.visitPolymorphicType(obj.getotherwise()._converterClass(), visitor, obj.getotherwise());
                 }
-                visitor.visit((java.lang.Object)obj.getotherwise(), new com.commerceone.xdk.base.event.QName(null, "http://schemas.miberel.org/ws/2003/03/business-process/", "otherwise"), 3);
+                visitor.visit(obj.getotherwise(), new com.commerceone.xdk.base.event.QName(null, "http://schemas.miberel.org/ws/2003/03/business-process/", "otherwise"), 3);
             }
         } else
             throw new com.commerceone.xdk.castor.xml.MarshalException("org.miberel.schemas.ws.n2003.n03.business_process.types._tSwitchConverter:: acceptVisitor: Missing required element case_");

@@ -15,7 +15,7 @@ public class _tTargetConverter extends com.commerceone.xdk.castor.marshal.Extens
         // tTarget extends tExtensibleElements rather than tActivity, so its base converter differs
         // from the activity converters.
         super();
-        super.obj = (java.lang.Object) new org.miberel.schemas.ws.n2003.n03.business_process.types.tTarget();
+        super.obj = new org.miberel.schemas.ws.n2003.n03.business_process.types.tTarget();
         super.base = new _tExtensibleElementsConverter((org.miberel.schemas.ws.n2003.n03.business_process.types.tExtensibleElements)super.obj);
     } //-- org.miberel.schemas.ws.n2003.n03.business_process.types._tTargetConverter()
 
@@ -75,7 +75,7 @@ public class _tTargetConverter extends com.commerceone.xdk.castor.marshal.Extens
         // linkName is required for output. Marshalling a tTarget without it throws instead of
         // writing the element.
         if (obj.linkName_AttributeIsDefined())
-            visitor.visit((java.lang.Object)obj.getlinkName_Attribute(), new com.commerceone.xdk.base.event.QName(null, null, "linkName"), 4);
+            visitor.visit(obj.getlinkName_Attribute(), new com.commerceone.xdk.base.event.QName(null, null, "linkName"), 4);
         else
             throw new com.commerceone.xdk.castor.xml.MarshalException("org.miberel.schemas.ws.n2003.n03.business_process.types._tTargetConverter::acceptVisitor: Required attribute linkName did not have a value set.");
         

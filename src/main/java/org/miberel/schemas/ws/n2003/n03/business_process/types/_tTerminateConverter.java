@@ -15,7 +15,7 @@ public class _tTerminateConverter extends com.commerceone.xdk.castor.marshal.Ext
         // The default constructor starts with a fresh tTerminate wrapped by an activity base
         // converter.
         super();
-        super.obj = (java.lang.Object) new org.miberel.schemas.ws.n2003.n03.business_process.types.tTerminate();
+        super.obj = new org.miberel.schemas.ws.n2003.n03.business_process.types.tTerminate();
         super.base = new _tActivityConverter((org.miberel.schemas.ws.n2003.n03.business_process.types.tActivity)super.obj);
     } //-- org.miberel.schemas.ws.n2003.n03.business_process.types._tTerminateConverter()
 

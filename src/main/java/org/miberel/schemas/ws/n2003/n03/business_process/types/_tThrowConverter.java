@@ -15,7 +15,7 @@ public class _tThrowConverter extends com.commerceone.xdk.castor.marshal.Extensi
         // The default constructor starts with a fresh tThrow wrapped by an activity base
         // converter.
         super();
-        super.obj = (java.lang.Object) new org.miberel.schemas.ws.n2003.n03.business_process.types.tThrow();
+        super.obj = new org.miberel.schemas.ws.n2003.n03.business_process.types.tThrow();
         super.base = new _tActivityConverter((org.miberel.schemas.ws.n2003.n03.business_process.types.tActivity)super.obj);
     } //-- org.miberel.schemas.ws.n2003.n03.business_process.types._tThrowConverter()
 
@@ -89,10 +89,10 @@ public class _tThrowConverter extends com.commerceone.xdk.castor.marshal.Extensi
         // faultName is required and its absence throws. faultVariable is optional and is written
         // only if defined, after faultName.
         if (obj.faultName_AttributeIsDefined()) {
-            visitor.visit((java.lang.Object)obj.getfaultName_Attribute(), new com.commerceone.xdk.base.event.QName(null, null, "faultName"), 4);
+            visitor.visit(obj.getfaultName_Attribute(), new com.commerceone.xdk.base.event.QName(null, null, "faultName"), 4);
         } else throw new com.commerceone.xdk.castor.xml.MarshalException("org.miberel.schemas.ws.n2003.n03.business_process.types._tThrowConverter::acceptVisitor: Required attribute faultName did not have a value set.");
         if (obj.faultVariable_AttributeIsDefined()) {
-            visitor.visit((java.lang.Object)obj.getfaultVariable_Attribute(), new com.commerceone.xdk.base.event.QName(null, null, "faultVariable"), 4);
+            visitor.visit(obj.getfaultVariable_Attribute(), new com.commerceone.xdk.base.event.QName(null, null, "faultVariable"), 4);
         }
         
     } //-- void visitAttributes(com.commerceone.xdk.castor.marshal.Visitor, org.miberel.schemas.ws.n2003.n03.business_process.types.tThrow) 

@@ -14,7 +14,7 @@ public class _tVariableConverter extends com.commerceone.xdk.castor.marshal.Sequ
     public _tVariableConverter() {
         // This converter has no base converter, so tVariable carries no inherited content here.
         super();
-        super.obj = (java.lang.Object) new org.miberel.schemas.ws.n2003.n03.business_process.types.tVariable();
+        super.obj = new org.miberel.schemas.ws.n2003.n03.business_process.types.tVariable();
     } //-- org.miberel.schemas.ws.n2003.n03.business_process.types._tVariableConverter()
 
     /**
@@ -113,16 +113,16 @@ public class _tVariableConverter extends com.commerceone.xdk.castor.marshal.Sequ
         // name is required and its absence throws. messageType, type and element are optional and
         // are visited in that order when defined.
         if (obj.name_AttributeIsDefined()) {
-            visitor.visit((java.lang.Object)obj.getname_Attribute(), new com.commerceone.xdk.base.event.QName(null, null, "name"), 4);
+            visitor.visit(obj.getname_Attribute(), new com.commerceone.xdk.base.event.QName(null, null, "name"), 4);
         } else throw new com.commerceone.xdk.castor.xml.MarshalException("org.miberel.schemas.ws.n2003.n03.business_process.types._tVariableConverter::acceptVisitor: Required attribute name did not have a value set.");
         if (obj.messageType_AttributeIsDefined()) {
-            visitor.visit((java.lang.Object)obj.getmessageType_Attribute(), new com.commerceone.xdk.base.event.QName(null, null, "messageType"), 4);
+            visitor.visit(obj.getmessageType_Attribute(), new com.commerceone.xdk.base.event.QName(null, null, "messageType"), 4);
         }
         if (obj.type_AttributeIsDefined()) {
-            visitor.visit((java.lang.Object)obj.gettype_Attribute(), new com.commerceone.xdk.base.event.QName(null, null, "type"), 4);
+            visitor.visit(obj.gettype_Attribute(), new com.commerceone.xdk.base.event.QName(null, null, "type"), 4);
         }
         if (obj.element_AttributeIsDefined()) {
-            visitor.visit((java.lang.Object)obj.getelement_Attribute(), new com.commerceone.xdk.base.event.QName(null, null, "element"), 4);
+            visitor.visit(obj.getelement_Attribute(), new com.commerceone.xdk.base.event.QName(null, null, "element"), 4);
         }
         
     } //-- void visitAttributes(com.commerceone.xdk.castor.marshal.Visitor, org.miberel.schemas.ws.n2003.n03.business_process.types.tVariable) 
