@@ -264,99 +264,85 @@ public class _activityConverter extends ChoiceContentUnmarshaller {
                 // A value of the wrong type for the element it arrived with is rejected rather
                 // than stored under another alternative. For example, a tInvoke passed with
                 // emptyElement ends up here, even though invokeElement would accept it.
-                String err = "Unrecognized object " + val.getClass().getName() + " can not be set with the method setempty. Can only set with instance of expected class org.miberel.schemas.ws.n2003.n03.business_process.types.tEmpty described by the passed in content element.";
-                throw new ConstraintValidationException(err);
+                throw new ConstraintValidationException("Unrecognized object " + val.getClass().getName() + " can not be set with the method setempty. Can only set with instance of expected class org.miberel.schemas.ws.n2003.n03.business_process.types.tEmpty described by the passed in content element.");
             }
         } else if (invokeElement == elem) {
             if (val instanceof tInvoke) {
                ((activity)obj).setinvokeAsChoice((tInvoke)val);
             } else {
-                String err = "Unrecognized object " + val.getClass().getName() + " can not be set with the method setinvoke. Can only set with instance of expected class org.miberel.schemas.ws.n2003.n03.business_process.types.tInvoke described by the passed in content element.";
-                throw new ConstraintValidationException(err);
+                throw new ConstraintValidationException("Unrecognized object " + val.getClass().getName() + " can not be set with the method setinvoke. Can only set with instance of expected class org.miberel.schemas.ws.n2003.n03.business_process.types.tInvoke described by the passed in content element.");
             }
         } else if (receiveElement == elem) {
             if (val instanceof tReceive) {
                ((activity)obj).setreceiveAsChoice((tReceive)val);
             } else {
-                String err = "Unrecognized object " + val.getClass().getName() + " can not be set with the method setreceive. Can only set with instance of expected class org.miberel.schemas.ws.n2003.n03.business_process.types.tReceive described by the passed in content element.";
-                throw new ConstraintValidationException(err);
+                throw new ConstraintValidationException("Unrecognized object " + val.getClass().getName() + " can not be set with the method setreceive. Can only set with instance of expected class org.miberel.schemas.ws.n2003.n03.business_process.types.tReceive described by the passed in content element.");
             }
         } else if (replyElement == elem) {
             if (val instanceof tReply) {
                ((activity)obj).setreplyAsChoice((tReply)val);
             } else {
-                String err = "Unrecognized object " + val.getClass().getName() + " can not be set with the method setreply. Can only set with instance of expected class org.miberel.schemas.ws.n2003.n03.business_process.types.tReply described by the passed in content element.";
-                throw new ConstraintValidationException(err);
+                throw new ConstraintValidationException("Unrecognized object " + val.getClass().getName() + " can not be set with the method setreply. Can only set with instance of expected class org.miberel.schemas.ws.n2003.n03.business_process.types.tReply described by the passed in content element.");
             }
         } else if (assignElement == elem) {
             if (val instanceof tAssign) {
                ((activity)obj).setassignAsChoice((tAssign)val);
             } else {
-                String err = "Unrecognized object " + val.getClass().getName() + " can not be set with the method setassign. Can only set with instance of expected class org.miberel.schemas.ws.n2003.n03.business_process.types.tAssign described by the passed in content element.";
-                throw new ConstraintValidationException(err);
+                throw new ConstraintValidationException("Unrecognized object " + val.getClass().getName() + " can not be set with the method setassign. Can only set with instance of expected class org.miberel.schemas.ws.n2003.n03.business_process.types.tAssign described by the passed in content element.");
             }
         } else if (waitElement == elem) {
             if (val instanceof tWait) {
                ((activity)obj).setwaitAsChoice((tWait)val);
             } else {
-                String err = "Unrecognized object " + val.getClass().getName() + " can not be set with the method setwait. Can only set with instance of expected class org.miberel.schemas.ws.n2003.n03.business_process.types.tWait described by the passed in content element.";
-                throw new ConstraintValidationException(err);
+                throw new ConstraintValidationException("Unrecognized object " + val.getClass().getName() + " can not be set with the method setwait. Can only set with instance of expected class org.miberel.schemas.ws.n2003.n03.business_process.types.tWait described by the passed in content element.");
             }
         } else if (throwElement == elem) {
             if (val instanceof tThrow) {
                ((activity)obj).setthrow_AsChoice((tThrow)val);
             } else {
-                String err = "Unrecognized object " + val.getClass().getName() + " can not be set with the method setthrow_. Can only set with instance of expected class org.miberel.schemas.ws.n2003.n03.business_process.types.tThrow described by the passed in content element.";
-                throw new ConstraintValidationException(err);
+                throw new ConstraintValidationException("Unrecognized object " + val.getClass().getName() + " can not be set with the method setthrow_. Can only set with instance of expected class org.miberel.schemas.ws.n2003.n03.business_process.types.tThrow described by the passed in content element.");
             }
         } else if (terminateElement == elem) {
             if (val instanceof tTerminate) {
                ((activity)obj).setterminateAsChoice((tTerminate)val);
             } else {
-                String err = "Unrecognized object " + val.getClass().getName() + " can not be set with the method setterminate. Can only set with instance of expected class org.miberel.schemas.ws.n2003.n03.business_process.types.tTerminate described by the passed in content element.";
-                throw new ConstraintValidationException(err);
+                throw new ConstraintValidationException("Unrecognized object " + val.getClass().getName() + " can not be set with the method setterminate. Can only set with instance of expected class org.miberel.schemas.ws.n2003.n03.business_process.types.tTerminate described by the passed in content element.");
             }
         } else if (flowElement == elem) {
             if (val instanceof tFlow) {
                ((activity)obj).setflowAsChoice((tFlow)val);
             } else {
-                String err = "Unrecognized object " + val.getClass().getName() + " can not be set with the method setflow. Can only set with instance of expected class org.miberel.schemas.ws.n2003.n03.business_process.types.tFlow described by the passed in content element.";
-                throw new ConstraintValidationException(err);
+                throw new ConstraintValidationException("Unrecognized object " + val.getClass().getName() + " can not be set with the method setflow. Can only set with instance of expected class org.miberel.schemas.ws.n2003.n03.business_process.types.tFlow described by the passed in content element.");
             }
         } else if (switchElement == elem) {
             if (val instanceof tSwitch) {
                ((activity)obj).setswitch_AsChoice((tSwitch)val);
             } else {
-                String err = "Unrecognized object " + val.getClass().getName() + " can not be set with the method setswitch_. Can only set with instance of expected class org.miberel.schemas.ws.n2003.n03.business_process.types.tSwitch described by the passed in content element.";
-                throw new ConstraintValidationException(err);
+                throw new ConstraintValidationException("Unrecognized object " + val.getClass().getName() + " can not be set with the method setswitch_. Can only set with instance of expected class org.miberel.schemas.ws.n2003.n03.business_process.types.tSwitch described by the passed in content element.");
             }
         } else if (whileElement == elem) {
             if (val instanceof tWhile) {
                ((activity)obj).setwhile_AsChoice((tWhile)val);
             } else {
-                String err = "Unrecognized object " + val.getClass().getName() + " can not be set with the method setwhile_. Can only set with instance of expected class org.miberel.schemas.ws.n2003.n03.business_process.types.tWhile described by the passed in content element.";
-                throw new ConstraintValidationException(err);
+                throw new ConstraintValidationException("Unrecognized object " + val.getClass().getName() + " can not be set with the method setwhile_. Can only set with instance of expected class org.miberel.schemas.ws.n2003.n03.business_process.types.tWhile described by the passed in content element.");
             }
         } else if (sequenceElement == elem) {
             if (val instanceof tSequence) {
                ((activity)obj).setsequenceAsChoice((tSequence)val);
             } else {
-                String err = "Unrecognized object " + val.getClass().getName() + " can not be set with the method setsequence. Can only set with instance of expected class org.miberel.schemas.ws.n2003.n03.business_process.types.tSequence described by the passed in content element.";
-                throw new ConstraintValidationException(err);
+                throw new ConstraintValidationException("Unrecognized object " + val.getClass().getName() + " can not be set with the method setsequence. Can only set with instance of expected class org.miberel.schemas.ws.n2003.n03.business_process.types.tSequence described by the passed in content element.");
             }
         } else if (pickElement == elem) {
             if (val instanceof tPick) {
                ((activity)obj).setpickAsChoice((tPick)val);
             } else {
-                String err = "Unrecognized object " + val.getClass().getName() + " can not be set with the method setpick. Can only set with instance of expected class org.miberel.schemas.ws.n2003.n03.business_process.types.tPick described by the passed in content element.";
-                throw new ConstraintValidationException(err);
+                throw new ConstraintValidationException("Unrecognized object " + val.getClass().getName() + " can not be set with the method setpick. Can only set with instance of expected class org.miberel.schemas.ws.n2003.n03.business_process.types.tPick described by the passed in content element.");
             }
         } else if (scopeElement == elem) {
             if (val instanceof tScope) {
                ((activity)obj).setscopeAsChoice((tScope)val);
             } else {
-                String err = "Unrecognized object " + val.getClass().getName() + " can not be set with the method setscope. Can only set with instance of expected class org.miberel.schemas.ws.n2003.n03.business_process.types.tScope described by the passed in content element.";
-                throw new ConstraintValidationException(err);
+                throw new ConstraintValidationException("Unrecognized object " + val.getClass().getName() + " can not be set with the method setscope. Can only set with instance of expected class org.miberel.schemas.ws.n2003.n03.business_process.types.tScope described by the passed in content element.");
             }
         } else {
             // Reached when elem is none of the fourteen instances registered in the constructor.

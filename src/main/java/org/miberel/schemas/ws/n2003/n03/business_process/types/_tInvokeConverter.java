@@ -330,18 +330,15 @@ public class _tInvokeConverter extends com.commerceone.xdk.castor.marshal.Extens
                     } 
                 } else {
                     // The message names acceptVisitor, the caller, rather than this method.
-                    String violationMessage = "org.miberel.schemas.ws.n2003.n03.business_process.types._tInvokeConverter::acceptVisitor: Required attribute operation did not have a value set.";
-                    throw new com.commerceone.xdk.castor.xml.MarshalException(violationMessage);
+                    throw new com.commerceone.xdk.castor.xml.MarshalException("org.miberel.schemas.ws.n2003.n03.business_process.types._tInvokeConverter::acceptVisitor: Required attribute operation did not have a value set.");
                 } 
 
             } else {
-                String violationMessage = "org.miberel.schemas.ws.n2003.n03.business_process.types._tInvokeConverter::acceptVisitor: Required attribute portType did not have a value set.";
-                throw new com.commerceone.xdk.castor.xml.MarshalException(violationMessage);
+                throw new com.commerceone.xdk.castor.xml.MarshalException("org.miberel.schemas.ws.n2003.n03.business_process.types._tInvokeConverter::acceptVisitor: Required attribute portType did not have a value set.");
             } 
 
         } else {
-            String violationMessage = "org.miberel.schemas.ws.n2003.n03.business_process.types._tInvokeConverter::acceptVisitor: Required attribute partnerLink did not have a value set.";
-            throw new com.commerceone.xdk.castor.xml.MarshalException(violationMessage);
+            throw new com.commerceone.xdk.castor.xml.MarshalException("org.miberel.schemas.ws.n2003.n03.business_process.types._tInvokeConverter::acceptVisitor: Required attribute partnerLink did not have a value set.");
         } 
 
     } //-- visitAttributes(com.commerceone.xdk.castor.marshal.Visitor, org.miberel.schemas.ws.n2003.n03.business_process.types.tInvoke) 

@@ -86,8 +86,7 @@ public class _tLinkConverter extends com.commerceone.xdk.castor.marshal.Extensio
             visitor.visit(obj.getname_Attribute(), new com.commerceone.xdk.base.event.QName(null, null, "name"),
                 4);
         } else {
-            String violationMessage = "org.miberel.schemas.ws.n2003.n03.business_process.types._tLinkConverter::acceptVisitor: Required attribute name did not have a value set.";
-            throw new com.commerceone.xdk.castor.xml.MarshalException(violationMessage);
+            throw new com.commerceone.xdk.castor.xml.MarshalException("org.miberel.schemas.ws.n2003.n03.business_process.types._tLinkConverter::acceptVisitor: Required attribute name did not have a value set.");
         } 
 
     } //-- visitAttributes(com.commerceone.xdk.castor.marshal.Visitor, org.miberel.schemas.ws.n2003.n03.business_process.types.tLink) 

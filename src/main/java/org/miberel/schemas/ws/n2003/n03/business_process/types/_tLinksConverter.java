@@ -78,8 +78,7 @@ public class _tLinksConverter extends com.commerceone.xdk.castor.marshal.Extensi
                     "http://schemas.miberel.org/ws/2003/03/business-process/", "link"), 3);
             }
         } else {
-            String violationMessage = "org.miberel.schemas.ws.n2003.n03.business_process.types._tLinksConverter:: acceptVisitor: Missing required element link";
-            throw new com.commerceone.xdk.castor.xml.MarshalException(violationMessage);
+            throw new com.commerceone.xdk.castor.xml.MarshalException("org.miberel.schemas.ws.n2003.n03.business_process.types._tLinksConverter:: acceptVisitor: Missing required element link");
         } 
 
         return  ;

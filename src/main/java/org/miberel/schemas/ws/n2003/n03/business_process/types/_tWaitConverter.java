@@ -60,30 +60,25 @@ public class _tWaitConverter extends ExtensionSequenceContentUnmarshaller {
 
                     // name Attribute
         if (((ns == null) || (ns.equals(""))) && ln.equals("name")) {
-            XNCName name_Attribute = new XNCName(val);
-            ((tWait)obj).setname_Attribute(name_Attribute);
+            ((tWait)obj).setname_Attribute(new XNCName(val));
         }
                     // joinCondition Attribute
         else if (((ns == null) || (ns.equals(""))) && ln.equals("joinCondition")) {
-            tBoolean_expr joinCondition_Attribute = new tBoolean_expr(val);
-            ((tWait)obj).setjoinCondition_Attribute(joinCondition_Attribute);
+            ((tWait)obj).setjoinCondition_Attribute(new tBoolean_expr(val));
         }
                     // suppressJoinFailure Attribute
         else if (((ns == null) || (ns.equals(""))) && ln.equals("suppressJoinFailure")) {
-            tBoolean suppressJoinFailure_Attribute = new tBoolean(val);
-            ((tWait)obj).setsuppressJoinFailure_Attribute(suppressJoinFailure_Attribute);
+            ((tWait)obj).setsuppressJoinFailure_Attribute(new tBoolean(val));
         }
                     // for Attribute
         else if (((ns == null) || (ns.equals(""))) && ln.equals("for")) {
             // for and until are stored independently. Nothing here stops both being set, or
             // neither.
-            tDuration_expr for_Attribute = new tDuration_expr(val);
-            ((tWait)obj).setfor_Attribute(for_Attribute);
+            ((tWait)obj).setfor_Attribute(new tDuration_expr(val));
         }
                     // until Attribute
         else if (((ns == null) || (ns.equals(""))) && ln.equals("until")) {
-            tDeadline_expr until_Attribute = new tDeadline_expr(val);
-            ((tWait)obj).setuntil_Attribute(until_Attribute);
+            ((tWait)obj).setuntil_Attribute(new tDeadline_expr(val));
         }
         else
             throw new ConstraintValidationException("Attribute " + ln + " was not recognized in complexType tWait");

@@ -76,23 +76,19 @@ public class _tWhileConverter extends ExtensionSequenceContentUnmarshaller {
 
                     // name Attribute
         if (((ns == null) || (ns.equals(""))) && ln.equals("name")) {
-            XNCName name_Attribute = new XNCName(val);
-            ((tWhile)obj).setname_Attribute(name_Attribute);
+            ((tWhile)obj).setname_Attribute(new XNCName(val));
         }
                     // joinCondition Attribute
         else if (((ns == null) || (ns.equals(""))) && ln.equals("joinCondition")) {
-            tBoolean_expr joinCondition_Attribute = new tBoolean_expr(val);
-            ((tWhile)obj).setjoinCondition_Attribute(joinCondition_Attribute);
+            ((tWhile)obj).setjoinCondition_Attribute(new tBoolean_expr(val));
         }
                     // suppressJoinFailure Attribute
         else if (((ns == null) || (ns.equals(""))) && ln.equals("suppressJoinFailure")) {
-            tBoolean suppressJoinFailure_Attribute = new tBoolean(val);
-            ((tWhile)obj).setsuppressJoinFailure_Attribute(suppressJoinFailure_Attribute);
+            ((tWhile)obj).setsuppressJoinFailure_Attribute(new tBoolean(val));
         }
                     // condition Attribute
         else if (((ns == null) || (ns.equals(""))) && ln.equals("condition")) {
-            tBoolean_expr condition_Attribute = new tBoolean_expr(val);
-            ((tWhile)obj).setcondition_Attribute(condition_Attribute);
+            ((tWhile)obj).setcondition_Attribute(new tBoolean_expr(val));
         }
         else
             throw new ConstraintValidationException("Attribute " + ln + " was not recognized in complexType tWhile");

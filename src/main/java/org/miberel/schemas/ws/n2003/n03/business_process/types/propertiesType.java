@@ -89,7 +89,7 @@ public class propertiesType implements SimpleType, ListType {
         // allocating another one.
         XQName [] tempArray = new XQName[_value.size()];
         _value.toArray(tempArray);
-        return (XQName[]) tempArray;
+        return tempArray;
     } //-- com.commerceone.xdk.castor.types.XQName[] get()
     
     /**
@@ -101,7 +101,7 @@ public class propertiesType implements SimpleType, ListType {
      */
     public Object[] getObjectArray(
     ) {
-        return (Object[])get();
+        return get();
     } //-- java.lang.Object[] getObjectArray()
     
     /**
@@ -194,7 +194,7 @@ public class propertiesType implements SimpleType, ListType {
         _value = new Vector();
         StringTokenizer temp = new StringTokenizer(XToken.tokenize(val));
         while (temp.hasMoreTokens()) {
-            String tempVal = (String) temp.nextToken();
+            String tempVal = temp.nextToken();
             _value.add(new XQName(tempVal));
         }
         
@@ -296,7 +296,7 @@ public class propertiesType implements SimpleType, ListType {
         StringTokenizer temp = new StringTokenizer(XToken.tokenize(val));
         Vector tempVector = new Vector();
         while (temp.hasMoreTokens()) {
-            String tempVal = (String) temp.nextToken();
+            String tempVal = temp.nextToken();
             // An XQName constructor failure is rethrown as ValidationException so callers handle
             // only one exception type.
             try {
@@ -307,8 +307,7 @@ public class propertiesType implements SimpleType, ListType {
         }
         XQName[] tempArray = new XQName[tempVector.size()];
         tempVector.toArray(tempArray);
-        XQName[] temp2 = tempArray;
-        validate(temp2);
+        validate(tempArray);
     } //-- void validate(java.lang.String)
     
     /**

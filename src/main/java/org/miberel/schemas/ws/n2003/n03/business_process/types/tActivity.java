@@ -298,7 +298,7 @@ implements Serializable, ComplexType {
         for (int index = 0; index < size; index++) {
             mArray[index] = (tSource) _source.elementAt(index);
         }
-        return (tSource[]) mArray;
+        return mArray;
     } //-- tSource[] getsource()
     
     /**
@@ -357,7 +357,7 @@ implements Serializable, ComplexType {
         for (int index = 0; index < size; index++) {
             mArray[index] = (tTarget) _target.elementAt(index);
         }
-        return (tTarget[]) mArray;
+        return mArray;
     } //-- tTarget[] gettarget()
     
     /**

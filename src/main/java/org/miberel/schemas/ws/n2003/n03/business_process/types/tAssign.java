@@ -191,7 +191,7 @@ implements Serializable, ComplexType {
         for (int index = 0; index < size; index++) {
             mArray[index] = (tCopy) _copy.elementAt(index);
         }
-        return (tCopy[]) mArray;
+        return mArray;
     } //-- tCopy[] getcopy()
     
     /**

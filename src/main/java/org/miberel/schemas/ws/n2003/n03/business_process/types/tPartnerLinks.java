@@ -40,7 +40,7 @@ public class tPartnerLinks extends tExtensibleElements implements Serializable, 
       // A null is rejected with ConstraintValidationException, and the list and the flag stay
       // unchanged.
       if (vpartnerLink != null) {
-        _partnerLink.addElement((tPartnerLink)vpartnerLink);
+        _partnerLink.addElement(vpartnerLink);
         _has_partnerLink = true;
         return;
       }
@@ -190,7 +190,7 @@ public class tPartnerLinks extends tExtensibleElements implements Serializable, 
     // the list.
     if ((index >= 0) && (index < _partnerLink.size())) {
       if (vpartnerLink != null) {
-        _partnerLink.setElementAt((tPartnerLink)vpartnerLink, index);
+        _partnerLink.setElementAt(vpartnerLink, index);
         _has_partnerLink = true;
         return;
       }

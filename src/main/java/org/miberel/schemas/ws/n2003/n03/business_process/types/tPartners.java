@@ -39,7 +39,7 @@ public class tPartners extends tExtensibleElements implements Serializable, Comp
       // A null is rejected with ConstraintValidationException, and the list and the flag stay
       // unchanged.
       if (vpartner != null) {
-        _partner.addElement((tPartner)vpartner);
+        _partner.addElement(vpartner);
         _has_partner = true;
         return;
       }
@@ -190,7 +190,7 @@ public class tPartners extends tExtensibleElements implements Serializable, Comp
     // grows the list.
     if ((index >= 0) && (index < _partner.size())) {
       if (vpartner != null) {
-        _partner.setElementAt((tPartner)vpartner, index);
+        _partner.setElementAt(vpartner, index);
         _has_partner = true;
         return;
       }

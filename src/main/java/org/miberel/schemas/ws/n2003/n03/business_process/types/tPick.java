@@ -56,7 +56,7 @@ public class tPick extends tActivity implements Serializable, ComplexType {
       // A null is rejected with ConstraintValidationException, and the list and the flag stay
       // unchanged.
       if (vonAlarm != null) {
-        _onAlarm.addElement((tOnAlarm)vonAlarm);
+        _onAlarm.addElement(vonAlarm);
         _has_onAlarm = true;
         return;
       }
@@ -98,7 +98,7 @@ public class tPick extends tActivity implements Serializable, ComplexType {
       // A null is rejected with ConstraintValidationException, and the list and the flag stay
       // unchanged.
       if (vonMessage != null) {
-        _onMessage.addElement((tOnMessage)vonMessage);
+        _onMessage.addElement(vonMessage);
         _has_onMessage = true;
         return;
       }
@@ -361,7 +361,7 @@ public class tPick extends tActivity implements Serializable, ComplexType {
     // InvalidIndexException. Only slots 0 to size-1 can be replaced.
     if ((index >= 0) && (index < _onAlarm.size())) {
       if (vonAlarm != null) {
-        _onAlarm.setElementAt((tOnAlarm)vonAlarm, index);
+        _onAlarm.setElementAt(vonAlarm, index);
         _has_onAlarm = true;
         return;
       }
@@ -399,7 +399,7 @@ public class tPick extends tActivity implements Serializable, ComplexType {
     // The index is checked before the value. Use addonMessage to grow the list.
     if ((index >= 0) && (index < _onMessage.size())) {
       if (vonMessage != null) {
-        _onMessage.setElementAt((tOnMessage)vonMessage, index);
+        _onMessage.setElementAt(vonMessage, index);
         _has_onMessage = true;
         return;
       }

@@ -58,14 +58,12 @@ public class tScope extends tActivity implements Serializable, ComplexType
     {
         // A new StructureInfo is built on every call, so callers get separate instances. This is
         // the only element info in this class passing 1 as its second argument; the others pass 0.
-        com.commerceone.xdk.castor.structures.StructureInfo structureInfo =  
-            new com.commerceone.xdk.castor.structures.StructureInfo(
+        return new com.commerceone.xdk.castor.structures.StructureInfo(
                 new com.commerceone.xdk.base.event.QName(null, "http://schemas.miberel.org/ws/2003/03/business-process/", "activity"),
                 1, 
                 1,
                 false,
                 false);
-        return structureInfo;
     } //-- com.commerceone.xdk.castor.structures.StructureInfo activity_GroupInfo() 
 
     /**
@@ -90,14 +88,12 @@ public class tScope extends tActivity implements Serializable, ComplexType
     public static com.commerceone.xdk.castor.structures.StructureInfo compensationHandlerInfo() 
     {
         // Same shape as the other optional element infos here; only the local name differs.
-        com.commerceone.xdk.castor.structures.StructureInfo structureInfo =  
-            new com.commerceone.xdk.castor.structures.StructureInfo(
+        return new com.commerceone.xdk.castor.structures.StructureInfo(
                 new com.commerceone.xdk.base.event.QName(null, "http://schemas.miberel.org/ws/2003/03/business-process/", "compensationHandler"),
                 0, 
                 1,
                 false,
                 false);
-        return structureInfo;
     } //-- com.commerceone.xdk.castor.structures.StructureInfo compensationHandlerInfo() 
 
     /**
@@ -130,14 +126,12 @@ public class tScope extends tActivity implements Serializable, ComplexType
      */
     public static com.commerceone.xdk.castor.structures.StructureInfo correlationSetsInfo() 
     {
-        com.commerceone.xdk.castor.structures.StructureInfo structureInfo =  
-            new com.commerceone.xdk.castor.structures.StructureInfo(
+        return new com.commerceone.xdk.castor.structures.StructureInfo(
                 new com.commerceone.xdk.base.event.QName(null, "http://schemas.miberel.org/ws/2003/03/business-process/", "correlationSets"),
                 0, 
                 1,
                 false,
                 false);
-        return structureInfo;
     } //-- com.commerceone.xdk.castor.structures.StructureInfo correlationSetsInfo() 
 
     /**
@@ -160,14 +154,12 @@ public class tScope extends tActivity implements Serializable, ComplexType
      */
     public static com.commerceone.xdk.castor.structures.StructureInfo eventHandlersInfo() 
     {
-        com.commerceone.xdk.castor.structures.StructureInfo structureInfo =  
-            new com.commerceone.xdk.castor.structures.StructureInfo(
+        return new com.commerceone.xdk.castor.structures.StructureInfo(
                 new com.commerceone.xdk.base.event.QName(null, "http://schemas.miberel.org/ws/2003/03/business-process/", "eventHandlers"),
                 0, 
                 1,
                 false,
                 false);
-        return structureInfo;
     } //-- com.commerceone.xdk.castor.structures.StructureInfo eventHandlersInfo() 
 
     /**
@@ -189,14 +181,12 @@ public class tScope extends tActivity implements Serializable, ComplexType
      */
     public static com.commerceone.xdk.castor.structures.StructureInfo faultHandlersInfo() 
     {
-        com.commerceone.xdk.castor.structures.StructureInfo structureInfo =  
-            new com.commerceone.xdk.castor.structures.StructureInfo(
+        return new com.commerceone.xdk.castor.structures.StructureInfo(
                 new com.commerceone.xdk.base.event.QName(null, "http://schemas.miberel.org/ws/2003/03/business-process/", "faultHandlers"),
                 0, 
                 1,
                 false,
                 false);
-        return structureInfo;
     } //-- com.commerceone.xdk.castor.structures.StructureInfo faultHandlersInfo() 
 
     /**
@@ -425,14 +415,11 @@ public class tScope extends tActivity implements Serializable, ComplexType
     {
         // The attribute name has a null namespace, unlike the element names above, which use the
         // business-process namespace.
-        com.commerceone.xdk.castor.structures.AttributeInfo attributeInfo =  
-            new com.commerceone.xdk.castor.structures.AttributeInfo(
+        return new com.commerceone.xdk.castor.structures.AttributeInfo(
                 new com.commerceone.xdk.base.event.QName(null, null, "variableAccessSerializable"),
                 false, 
                 true,
                 false);
-
-        return attributeInfo;
     } //-- com.commerceone.xdk.castor.structures.AttributeInfo variableAccessSerializable_AttributeInfo() 
 
     /**
@@ -456,14 +443,12 @@ public class tScope extends tActivity implements Serializable, ComplexType
      */
     public static com.commerceone.xdk.castor.structures.StructureInfo variablesInfo() 
     {
-        com.commerceone.xdk.castor.structures.StructureInfo structureInfo =  
-            new com.commerceone.xdk.castor.structures.StructureInfo(
+        return new com.commerceone.xdk.castor.structures.StructureInfo(
                 new com.commerceone.xdk.base.event.QName(null, "http://schemas.miberel.org/ws/2003/03/business-process/", "variables"),
                 0, 
                 1,
                 false,
                 false);
-        return structureInfo;
     } //-- com.commerceone.xdk.castor.structures.StructureInfo variablesInfo() 
 
     /**

@@ -41,14 +41,12 @@ public class tSequence extends tActivity implements Serializable, ComplexType
     public static com.commerceone.xdk.castor.structures.StructureInfo activity_GroupInfo() 
     {
         // Built fresh on each call; callers get separate instances.
-        com.commerceone.xdk.castor.structures.StructureInfo structureInfo =  
-            new com.commerceone.xdk.castor.structures.StructureInfo(
+        return new com.commerceone.xdk.castor.structures.StructureInfo(
                 new com.commerceone.xdk.base.event.QName(null, "http://schemas.miberel.org/ws/2003/03/business-process/", "activity"),
                 1, 
                 -1,
                 false,
                 false);
-        return structureInfo;
     } //-- com.commerceone.xdk.castor.structures.StructureInfo activity_GroupInfo() 
 
     /**

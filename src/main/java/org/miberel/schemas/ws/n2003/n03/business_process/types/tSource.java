@@ -84,14 +84,11 @@ public class tSource extends tExtensibleElements implements Serializable, Comple
     {
         // The attribute name has a null namespace. This info passes true as its first argument,
         // where transitionCondition passes false.
-        com.commerceone.xdk.castor.structures.AttributeInfo attributeInfo =  
-            new com.commerceone.xdk.castor.structures.AttributeInfo(
+        return new com.commerceone.xdk.castor.structures.AttributeInfo(
                 new com.commerceone.xdk.base.event.QName(null, null, "linkName"),
                 true, 
                 false,
                 false);
-
-        return attributeInfo;
     } //-- com.commerceone.xdk.castor.structures.AttributeInfo linkName_AttributeInfo() 
 
     /**
@@ -159,14 +156,11 @@ public class tSource extends tExtensibleElements implements Serializable, Comple
     public static com.commerceone.xdk.castor.structures.AttributeInfo transitionCondition_AttributeInfo() 
     {
         // Built fresh on each call, with a namespace-less attribute name like linkName.
-        com.commerceone.xdk.castor.structures.AttributeInfo attributeInfo =  
-            new com.commerceone.xdk.castor.structures.AttributeInfo(
+        return new com.commerceone.xdk.castor.structures.AttributeInfo(
                 new com.commerceone.xdk.base.event.QName(null, null, "transitionCondition"),
                 false, 
                 false,
                 false);
-
-        return attributeInfo;
     } //-- com.commerceone.xdk.castor.structures.AttributeInfo transitionCondition_AttributeInfo() 
 
     /**

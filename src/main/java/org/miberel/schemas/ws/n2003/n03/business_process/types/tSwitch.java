@@ -87,14 +87,12 @@ public class tSwitch extends tActivity implements Serializable, ComplexType
     public static com.commerceone.xdk.castor.structures.StructureInfo case_Info() 
     {
         // Built fresh on each call; callers get separate instances.
-        com.commerceone.xdk.castor.structures.StructureInfo structureInfo =  
-            new com.commerceone.xdk.castor.structures.StructureInfo(
+        return new com.commerceone.xdk.castor.structures.StructureInfo(
                 new com.commerceone.xdk.base.event.QName(null, "http://schemas.miberel.org/ws/2003/03/business-process/", "case_"),
                 1, 
                 -1,
                 false,
                 false);
-        return structureInfo;
     } //-- com.commerceone.xdk.castor.structures.StructureInfo case_Info() 
 
     /**
@@ -205,14 +203,12 @@ public class tSwitch extends tActivity implements Serializable, ComplexType
      */
     public static com.commerceone.xdk.castor.structures.StructureInfo otherwiseInfo() 
     {
-        com.commerceone.xdk.castor.structures.StructureInfo structureInfo =  
-            new com.commerceone.xdk.castor.structures.StructureInfo(
+        return new com.commerceone.xdk.castor.structures.StructureInfo(
                 new com.commerceone.xdk.base.event.QName(null, "http://schemas.miberel.org/ws/2003/03/business-process/", "otherwise"),
                 0, 
                 1,
                 false,
                 false);
-        return structureInfo;
     } //-- com.commerceone.xdk.castor.structures.StructureInfo otherwiseInfo() 
 
     /**

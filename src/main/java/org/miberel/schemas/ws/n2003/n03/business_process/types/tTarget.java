@@ -74,14 +74,11 @@ public class tTarget extends tExtensibleElements implements Serializable, Comple
     {
         // Built fresh on each call; the attribute name has a null namespace, with the same
         // arguments as tSource's linkName info.
-        com.commerceone.xdk.castor.structures.AttributeInfo attributeInfo =  
-            new com.commerceone.xdk.castor.structures.AttributeInfo(
+        return new com.commerceone.xdk.castor.structures.AttributeInfo(
                 new com.commerceone.xdk.base.event.QName(null, null, "linkName"),
                 true, 
                 false,
                 false);
-
-        return attributeInfo;
     } //-- com.commerceone.xdk.castor.structures.AttributeInfo linkName_AttributeInfo() 
 
     /**

@@ -75,8 +75,7 @@ public class tVariables extends tExtensibleElements implements java.io.Serializa
 
 
 	public static StructureInfo variableInfo() {
-		StructureInfo _variableStructureInfo = new StructureInfo(new QName(null, "http://schemas.miberel.org/ws/2003/03/business-process/", "variable"), 1, -1, false, false);
-		return _variableStructureInfo;
+		return new StructureInfo(new QName(null, "http://schemas.miberel.org/ws/2003/03/business-process/", "variable"), 1, -1, false, false);
 	}
 
 

@@ -34,8 +34,7 @@ public class tWhile extends tActivity implements java.io.Serializable, ComplexTy
 	public static StructureInfo activity_GroupInfo() {
 		// A new descriptor is built on every call, so callers can't affect one another through the
 		// returned object.
-		StructureInfo _activity_GroupStructureInfo = new StructureInfo(new QName(null, "http://schemas.miberel.org/ws/2003/03/business-process/", "activity"), 1, 1, false, false);
-		return _activity_GroupStructureInfo;
+		return new StructureInfo(new QName(null, "http://schemas.miberel.org/ws/2003/03/business-process/", "activity"), 1, 1, false, false);
 	}
 
 
