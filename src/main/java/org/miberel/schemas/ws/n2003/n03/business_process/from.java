@@ -54,7 +54,7 @@ public class from
     */
     public void addPrefixDeclaration(String prefix, String namespace) throws ConstraintValidationException{
     
-        // Do not add unvalid parameters
+        // Do not add invalid parameters
         if(prefix == null || prefix.length() <= 0 || namespace == null || namespace.length() <= 0)
             return;
 

@@ -52,7 +52,7 @@ public class to extends org.miberel.schemas.ws.n2003.n03.business_process.types.
     */
     public void addPrefixDeclaration(String prefix, String namespace) throws ConstraintValidationException{
     
-        // Do not add unvalid parameters
+        // Do not add invalid parameters
         if(prefix == null || prefix.length() <= 0 || namespace == null || namespace.length() <= 0)
             return;
 

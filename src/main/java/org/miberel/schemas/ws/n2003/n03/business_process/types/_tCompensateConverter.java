@@ -66,7 +66,6 @@ public class _tCompensateConverter extends ExtensionSequenceContentUnmarshaller 
     **/
     public int getContentType(
     ) {
-        // Differs from the 2 returned by the other converters shown here.
         return 6;
     } //-- getContentType() 
 

@@ -453,7 +453,7 @@ public class _tProcessConverter extends ExtensionSequenceContentUnmarshaller {
             visitor.visit(obj.getname_Attribute(), new QName(null, null, "name"), 4);
         }
         else {
-            // The message names acceptVisitor because that is the only caller shown here.
+            // The message names acceptVisitor the method that calls this one.
             throw new MarshalException("org.miberel.schemas.ws.n2003.n03.business_process.types._tProcessConverter::acceptVisitor: Required attribute name did not have a value set.");
         }
         if (obj.targetNamespace_AttributeIsDefined())

@@ -152,7 +152,7 @@ public class patternType extends XString implements SimpleType {
         and handle the ValidationException if it is thrown.
         Returns true if this simpleType instance is valid according
         to the defined restrictions for this type.
-        @return true if this objects current value is valid accoring
+        @return true if this object's current value is valid according
         to the restrictions defined in the schema.
     */
     public boolean isValid()

@@ -26,7 +26,7 @@ import java.io.Serializable;
  *
  *  -- get the request correlation values
  *
- *       RequestReponseType
+ *       RequestResponseType
  *
  *     The activity containing correlations with this pattern
  *     must have this RequestResponseType messages matching

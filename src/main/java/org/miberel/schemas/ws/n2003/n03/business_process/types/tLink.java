@@ -27,7 +27,7 @@ public class tLink extends org.miberel.schemas.ws.n2003.n03.business_process.typ
     public static com.commerceone.xdk.castor.structures.AttributeInfo name_AttributeInfo()
     {
        // Passes true as the first flag, as the invoke attributes operation, partnerLink and
-       // portType do. The other attribute infos in these files pass false.
+       // portType do.
        return new com.commerceone.xdk.castor.structures.AttributeInfo( new com.commerceone.xdk.base.event.QName(null, null, "name"), true, false, false);
     }
 

@@ -82,7 +82,7 @@ public class tPartnerLinks extends tExtensibleElements implements Serializable, 
   }
 
   /**
-   ** Gets an enumeration over the <code>tPartnerLinks::partnerLink</tt> values.
+   ** Gets an enumeration over the <tt>tPartnerLinks::partnerLink</tt> values.
    *
    * @return An enumeration over the <tt>tPartnerLinks::partnerLink</tt> values.
    **/

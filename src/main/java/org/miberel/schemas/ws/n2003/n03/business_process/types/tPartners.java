@@ -84,7 +84,7 @@ public class tPartners extends tExtensibleElements implements Serializable, Comp
   }
 
   /**
-   ** Gets an enumeration over the <code>tPartners::partner</tt> values.
+   ** Gets an enumeration over the <tt>tPartners::partner</tt> values.
    *
    * @return An enumeration over the <tt>tPartners::partner</tt> values.
    **/

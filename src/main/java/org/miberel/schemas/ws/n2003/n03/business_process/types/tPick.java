@@ -154,7 +154,7 @@ public class tPick extends tActivity implements Serializable, ComplexType {
   }
 
   /**
-   ** Gets an enumeration over the <code>tPick::onAlarm</tt> values.
+   ** Gets an enumeration over the <tt>tPick::onAlarm</tt> values.
    *
    * @return An enumeration over the <tt>tPick::onAlarm</tt> values.
    **/
@@ -164,7 +164,7 @@ public class tPick extends tActivity implements Serializable, ComplexType {
   }
 
   /**
-   ** Gets an enumeration over the <code>tPick::onMessage</tt> values.
+   ** Gets an enumeration over the <tt>tPick::onMessage</tt> values.
    *
    * @return An enumeration over the <tt>tPick::onMessage</tt> values.
    **/

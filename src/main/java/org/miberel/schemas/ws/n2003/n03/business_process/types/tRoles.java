@@ -18,15 +18,15 @@ public class tRoles
 
     /**
      * The constants must stay declared above _memberTable. Static fields initialise in textual
-     * order, so if they came after it, init() would store nulls.
+     * order, so if they came after it, init() would put nulls, which Hashtable refuses.
      */
     public static final
-            tRoles MYROLE = new tRoles(0, "myRole");
+            tRoles MYROLE = new tRoles(MYROLE_TYPE, "myRole");
 
     public static final int PARTNERROLE_TYPE = 1;
 
     public static final
-            tRoles PARTNERROLE = new tRoles(1, "partnerRole");
+            tRoles PARTNERROLE = new tRoles(PARTNERROLE_TYPE, "partnerRole");
 
     /**
      * Keys are the exact strings, so lookups are case-sensitive and "MyRole" is rejected.

@@ -33,7 +33,7 @@ public class tThrow extends tActivity implements java.io.Serializable, ComplexTy
 
 
 	public static AttributeInfo faultName_AttributeInfo() {
-		// This differs from the faultVariable descriptor only in its second flag, which is true
+		// This differs from the faultVariable descriptor only in its first flag, which is true
 		// here and false there.
 		return new AttributeInfo(new QName(null, null, "faultName"), true, false, false);
 	}
