@@ -1,6 +1,6 @@
 /* A small replacement of the runtime, written for this project from its callers. */
 package com.commerceone.xdk.castor.structures;
 
-/** A complex type bean; the converters cast it to Visitable when they hand it to the Marshaller. */
+/** A complex type bean; like every bean the Marshaller walks, it is Visitable. */
 public interface ComplexType extends ContentModel, com.commerceone.xdk.castor.marshal.Visitable {
 }

@@ -30,7 +30,7 @@ import org.miberel.schemas.wsdl.types.tDefinitions;
 *    element had declared the schemaLocation attribute.
 *    <br>There is a method to retrieve the version of the compiler which created
 *    this object.
-*    <br>And there is a method to retreive the object that implements the
+*    <br>And there is a method to retrieve the object that implements the
 *    complexType that composes the schema element.
 *
 *
@@ -100,7 +100,7 @@ public class definitions implements java.io.Serializable, GlobalElement
     //-----------/
 
     /**
-     * Implements GlobalElement.getConverterClass.
+     * Implements GlobalElement._converterClass.
      * @return a String instance holding the classname that implements the Converter
      * directly handling this complex type. This classname is needed for dynamic type id.
      */
@@ -172,7 +172,7 @@ public class definitions implements java.io.Serializable, GlobalElement
     }
 
     /**
-     * getCompilerVersion
+     * compilerVersion
      * @return A String instance holding the version number of the
      * XDK compiler which created this object.
      */
@@ -205,8 +205,8 @@ public class definitions implements java.io.Serializable, GlobalElement
     /**
      * Implements GlobalElement.getSchemaLocation.
      * @return a String instance holding the current value of the schemaLocation
-     * attribute for the schema's which compose this schema element.
-     * This does not include just the locations of the schema's being referenced
+     * attribute for the schemas which compose this schema element.
+     * This does not include just the locations of the schemas being referenced
      * by qualified objects in this schema, but should also include the schema's
      * location that this class is defined in. This enables users to load a schema
      * that references these elements even if this schema was not directly included
@@ -237,14 +237,14 @@ public class definitions implements java.io.Serializable, GlobalElement
     public tDefinitions gettDefinitionsComplexType()
     {
         return this._complexTypeClass;
-    } //-- org.miberel.schemas.wsdl.getTDefinitionsComplexType()
+    } //-- org.miberel.schemas.wsdl.gettDefinitionsComplexType()
 
     /**
      * Use this method to validate this bean against the XMLSchema
      * that was specified in the castor binding file.
      *
      * @return A boolean indicating whether the document is valid,
-     * false is returned if any exception is thrown.
+     * false is returned if validation throws a ValidationException.
      * @param resolver An org.xml.sax.EntityResolver that will be
      * provided to the XMLReader used when validating the bean.
      */
@@ -363,7 +363,7 @@ public class definitions implements java.io.Serializable, GlobalElement
             throw new ConstraintValidationException("org.miberel.schemas.wsdl.definitions::settDefinitionsComplexType: Can not set null complexType class value!");
         }
         this._complexTypeClass = complexTypeValue;
-    } //-- org.miberel.schemas.wsdl.settDefinitionsComplexType( ComplexType )
+    } //-- org.miberel.schemas.wsdl.settDefinitionsComplexType(tDefinitions)
 
     /**
      * Method validate

@@ -101,7 +101,7 @@ public class _request_response_or_one_way_operationConverter extends com.commerc
 			/**
 			 * Groups carry no attributes, so every call throws, whatever the name or value.
 			 */
-			public void setAttribute(String qualifiedName, String localName, String value)
+			public void setAttribute(String namespace, String localName, String value)
 			throws com.commerceone.xdk.castor.excp.ConstraintValidationException {
 				throw new ConstraintValidationException("Attempted to set attribute "+localName+" on group request_response_or_one_way_operation. Groups have no attributes.");
 			}

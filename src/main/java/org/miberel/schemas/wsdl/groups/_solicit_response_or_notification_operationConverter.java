@@ -98,7 +98,7 @@ public class _solicit_response_or_notification_operationConverter extends com.co
 			/**
 			 * Every call throws, because a group has no attributes.
 			 */
-			public void setAttribute(String qualifiedName, String localName, String value)
+			public void setAttribute(String namespace, String localName, String value)
 			throws com.commerceone.xdk.castor.excp.ConstraintValidationException {
 				throw new ConstraintValidationException("Attempted to set attribute "+localName+" on group solicit_response_or_notification_operation. Groups have no attributes.");
 			}

@@ -207,39 +207,27 @@ public	void setserviceAsChoice(tService service)
 	 */
 	public static com.commerceone.xdk.castor.structures.StructureInfo bindingInfo(){
 
-		com.commerceone.xdk.castor.structures.StructureInfo theInfo = new com.commerceone.xdk.castor.structures.StructureInfo( new QName(null,"http://schemas.miberel.org/wsdl/","binding"), 1, 1, false, false);
-	
-return theInfo;
+		return new com.commerceone.xdk.castor.structures.StructureInfo( new QName(null,"http://schemas.miberel.org/wsdl/","binding"), 1, 1, false, false);
 	}
 	public static com.commerceone.xdk.castor.structures.StructureInfo import_Info(){
 
-		com.commerceone.xdk.castor.structures.StructureInfo theInfo = new com.commerceone.xdk.castor.structures.StructureInfo( new QName(null,"http://schemas.miberel.org/wsdl/","import"), 1, 1, false, false);
-	
-return theInfo;
+		return new com.commerceone.xdk.castor.structures.StructureInfo( new QName(null,"http://schemas.miberel.org/wsdl/","import"), 1, 1, false, false);
 	}
 	public static com.commerceone.xdk.castor.structures.StructureInfo messageInfo(){
 
-		com.commerceone.xdk.castor.structures.StructureInfo theInfo = new com.commerceone.xdk.castor.structures.StructureInfo( new QName(null,"http://schemas.miberel.org/wsdl/","message"), 1, 1, false, false);
-	
-return theInfo;
+		return new com.commerceone.xdk.castor.structures.StructureInfo( new QName(null,"http://schemas.miberel.org/wsdl/","message"), 1, 1, false, false);
 	}
 	public static com.commerceone.xdk.castor.structures.StructureInfo portTypeInfo(){
 
-		com.commerceone.xdk.castor.structures.StructureInfo theInfo = new com.commerceone.xdk.castor.structures.StructureInfo( new QName(null,"http://schemas.miberel.org/wsdl/","portType"), 1, 1, false, false);
-	
-return theInfo;
+		return new com.commerceone.xdk.castor.structures.StructureInfo( new QName(null,"http://schemas.miberel.org/wsdl/","portType"), 1, 1, false, false);
 	}
 	public static com.commerceone.xdk.castor.structures.StructureInfo serviceInfo(){
 
-		com.commerceone.xdk.castor.structures.StructureInfo theInfo = new com.commerceone.xdk.castor.structures.StructureInfo( new QName(null,"http://schemas.miberel.org/wsdl/","service"), 1, 1, false, false);
-	
-return theInfo;
+		return new com.commerceone.xdk.castor.structures.StructureInfo( new QName(null,"http://schemas.miberel.org/wsdl/","service"), 1, 1, false, false);
 	}
 	public static com.commerceone.xdk.castor.structures.StructureInfo typesInfo(){
 
-		com.commerceone.xdk.castor.structures.StructureInfo theInfo = new com.commerceone.xdk.castor.structures.StructureInfo( new QName(null,"http://schemas.miberel.org/wsdl/","types"), 1, 1, false, false);
-	
-return theInfo;
+		return new com.commerceone.xdk.castor.structures.StructureInfo( new QName(null,"http://schemas.miberel.org/wsdl/","types"), 1, 1, false, false);
 	}
 
 /**

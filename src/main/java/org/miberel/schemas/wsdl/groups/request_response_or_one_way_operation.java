@@ -91,9 +91,7 @@ public	void setrequest_response_or_one_way_operationSequence(request_response_or
 
 	public static com.commerceone.xdk.castor.structures.StructureInfo inputInfo(){
 
-		com.commerceone.xdk.castor.structures.StructureInfo theInfo = new com.commerceone.xdk.castor.structures.StructureInfo( new QName(null,"http://schemas.miberel.org/wsdl/","input"), 1, 1, false, false);
-	
-return theInfo;
+		return new com.commerceone.xdk.castor.structures.StructureInfo( new QName(null,"http://schemas.miberel.org/wsdl/","input"), 1, 1, false, false);
 	}
 
 	/**
@@ -102,9 +100,7 @@ return theInfo;
 	 */
 	public static com.commerceone.xdk.castor.structures.StructureInfo request_response_or_one_way_operationSequenceInfo(){
 
-		com.commerceone.xdk.castor.structures.StructureInfo theInfo = new com.commerceone.xdk.castor.structures.StructureInfo( null, 0, 1, false, false);
-	
-return theInfo;
+		return new com.commerceone.xdk.castor.structures.StructureInfo( null, 0, 1, false, false);
 	}
 
 public static com.commerceone.xdk.base.event.QName QNAME = new com.commerceone.xdk.base.event.QName(null,

@@ -91,9 +91,7 @@ public	void setsolicit_response_or_notification_operationSequence(solicit_respon
 
 	public static com.commerceone.xdk.castor.structures.StructureInfo outputInfo(){
 
-		com.commerceone.xdk.castor.structures.StructureInfo theInfo = new com.commerceone.xdk.castor.structures.StructureInfo( new QName(null,"http://schemas.miberel.org/wsdl/","output"), 1, 1, false, false);
-	
-return theInfo;
+		return new com.commerceone.xdk.castor.structures.StructureInfo( new QName(null,"http://schemas.miberel.org/wsdl/","output"), 1, 1, false, false);
 	}
 
 	/**
@@ -102,9 +100,7 @@ return theInfo;
 	 */
 	public static com.commerceone.xdk.castor.structures.StructureInfo solicit_response_or_notification_operationSequenceInfo(){
 
-		com.commerceone.xdk.castor.structures.StructureInfo theInfo = new com.commerceone.xdk.castor.structures.StructureInfo( null, 0, 1, false, false);
-	
-return theInfo;
+		return new com.commerceone.xdk.castor.structures.StructureInfo( null, 0, 1, false, false);
 	}
 
 public static com.commerceone.xdk.base.event.QName QNAME = new com.commerceone.xdk.base.event.QName(null,

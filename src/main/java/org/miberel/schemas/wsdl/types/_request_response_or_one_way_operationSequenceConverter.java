@@ -59,7 +59,7 @@ public class _request_response_or_one_way_operationSequenceConverter extends Seq
         {
             // The calls with 2 and 3 bracket the child's own content and must stay paired around
             // it.
-            visitor.visit(((com.commerceone.xdk.castor.marshal.Visitable)obj.getoutput()),new QName(null, "http://schemas.miberel.org/wsdl/", "output"), 2);
+            visitor.visit(obj.getoutput(),new QName(null, "http://schemas.miberel.org/wsdl/", "output"), 2);
             
             // A child whose converter is the declared one is walked directly. Any other converter
             // marks a derived type, so its xsi:type is written first and the walk is dispatched by
@@ -68,9 +68,9 @@ public class _request_response_or_one_way_operationSequenceConverter extends Seq
                 _tParamConverter.acceptVisitor(visitor,obj.getoutput());
             } else {
                 visitor.visitXSIType(obj.getoutput().qualifiedName());
-                Marshaller.visitPolymorphicType(obj.getoutput()._converterClass(),visitor,((com.commerceone.xdk.castor.marshal.Visitable)obj.getoutput()));
+                Marshaller.visitPolymorphicType(obj.getoutput()._converterClass(),visitor,obj.getoutput());
             }
-            visitor.visit(((com.commerceone.xdk.castor.marshal.Visitable)obj.getoutput()),new QName(null, "http://schemas.miberel.org/wsdl/", "output"), 3);
+            visitor.visit(obj.getoutput(),new QName(null, "http://schemas.miberel.org/wsdl/", "output"), 3);
             
         }
         else {
@@ -84,15 +84,15 @@ public class _request_response_or_one_way_operationSequenceConverter extends Seq
 
             for (int i0 = 0; i0 < tempArray.length; i0++ ) {
                 
-                visitor.visit(((com.commerceone.xdk.castor.marshal.Visitable)tempArray[i0]),new QName(null, "http://schemas.miberel.org/wsdl/", "fault"), 2);
+                visitor.visit(tempArray[i0],new QName(null, "http://schemas.miberel.org/wsdl/", "fault"), 2);
                 
                 if (tempArray[i0]._converterClass().equals("org.miberel.schemas.wsdl.types._tFaultConverter")){
                     _tFaultConverter.acceptVisitor(visitor,tempArray[i0]);
                 } else {
                     visitor.visitXSIType(tempArray[i0].qualifiedName());
-                    Marshaller.visitPolymorphicType(tempArray[i0]._converterClass(),visitor,((com.commerceone.xdk.castor.marshal.Visitable)tempArray[i0]));
+                    Marshaller.visitPolymorphicType(tempArray[i0]._converterClass(),visitor,tempArray[i0]);
                 }
-                visitor.visit(((com.commerceone.xdk.castor.marshal.Visitable)tempArray[i0]),new QName(null, "http://schemas.miberel.org/wsdl/", "fault"), 3);
+                visitor.visit(tempArray[i0],new QName(null, "http://schemas.miberel.org/wsdl/", "fault"), 3);
                 
             }
 

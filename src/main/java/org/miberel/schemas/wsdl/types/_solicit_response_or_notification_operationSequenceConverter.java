@@ -58,7 +58,7 @@ public class _solicit_response_or_notification_operationSequenceConverter extend
         {
             // This call with 2 and the one with 3 below enclose the child's content, and they have
             // to stay paired.
-            visitor.visit(((com.commerceone.xdk.castor.marshal.Visitable)obj.getinput()),new QName(null, "http://schemas.miberel.org/wsdl/", "input"), 2);
+            visitor.visit(obj.getinput(),new QName(null, "http://schemas.miberel.org/wsdl/", "input"), 2);
             
             // Only a child using the declared converter is walked directly. For any other
             // converter the xsi:type is emitted first, then the walk is dispatched through the
@@ -67,9 +67,9 @@ public class _solicit_response_or_notification_operationSequenceConverter extend
                 _tParamConverter.acceptVisitor(visitor,obj.getinput());
             } else {
                 visitor.visitXSIType(obj.getinput().qualifiedName());
-                Marshaller.visitPolymorphicType(obj.getinput()._converterClass(),visitor,((com.commerceone.xdk.castor.marshal.Visitable)obj.getinput()));
+                Marshaller.visitPolymorphicType(obj.getinput()._converterClass(),visitor,obj.getinput());
             }
-            visitor.visit(((com.commerceone.xdk.castor.marshal.Visitable)obj.getinput()),new QName(null, "http://schemas.miberel.org/wsdl/", "input"), 3);
+            visitor.visit(obj.getinput(),new QName(null, "http://schemas.miberel.org/wsdl/", "input"), 3);
             
         }
         else {
@@ -83,15 +83,15 @@ public class _solicit_response_or_notification_operationSequenceConverter extend
 
             for (int i0 = 0; i0 < tempArray.length; i0++ ) {
                 
-                visitor.visit(((com.commerceone.xdk.castor.marshal.Visitable)tempArray[i0]),new QName(null, "http://schemas.miberel.org/wsdl/", "fault"), 2);
+                visitor.visit(tempArray[i0],new QName(null, "http://schemas.miberel.org/wsdl/", "fault"), 2);
                 
                 if (tempArray[i0]._converterClass().equals("org.miberel.schemas.wsdl.types._tFaultConverter")){
                     _tFaultConverter.acceptVisitor(visitor,tempArray[i0]);
                 } else {
                     visitor.visitXSIType(tempArray[i0].qualifiedName());
-                    Marshaller.visitPolymorphicType(tempArray[i0]._converterClass(),visitor,((com.commerceone.xdk.castor.marshal.Visitable)tempArray[i0]));
+                    Marshaller.visitPolymorphicType(tempArray[i0]._converterClass(),visitor,tempArray[i0]);
                 }
-                visitor.visit(((com.commerceone.xdk.castor.marshal.Visitable)tempArray[i0]),new QName(null, "http://schemas.miberel.org/wsdl/", "fault"), 3);
+                visitor.visit(tempArray[i0],new QName(null, "http://schemas.miberel.org/wsdl/", "fault"), 3);
                 
             }
 

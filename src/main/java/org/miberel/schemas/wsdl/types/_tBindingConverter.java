@@ -44,10 +44,10 @@ public class _tBindingConverter extends ExtensionSequenceContentUnmarshaller {
      * fills the caller's object. Without the base reassignment, inherited content would go into
      * the discarded instance.
      */
-    public _tBindingConverter(tBinding obj) {
+    public _tBindingConverter(tBinding init) {
         this();
-        this.obj = obj;
-        this.base = new _tExtensibleDocumentedConverter((tExtensibleDocumented)obj);
+        this.obj = init;
+        this.base = new _tExtensibleDocumentedConverter(init);
     }
 
     /**
@@ -66,7 +66,7 @@ public class _tBindingConverter extends ExtensionSequenceContentUnmarshaller {
 
                 for (int i0 = 0; i0 < tempArray.length; i0++ ) {
                     
-                    visitor.visit(((com.commerceone.xdk.castor.marshal.Visitable)tempArray[i0]),new QName(null, "http://schemas.miberel.org/wsdl/", "operation"), 2);
+                    visitor.visit(tempArray[i0],new QName(null, "http://schemas.miberel.org/wsdl/", "operation"), 2);
                     
                     // Operations with a different converter are written with their xsi:type and
                     // dispatched by converter name.
@@ -74,9 +74,9 @@ public class _tBindingConverter extends ExtensionSequenceContentUnmarshaller {
                         _tBindingOperationConverter.acceptVisitor(visitor,tempArray[i0]);
                     } else {
                         visitor.visitXSIType(tempArray[i0].qualifiedName());
-                        Marshaller.visitPolymorphicType(tempArray[i0]._converterClass(),visitor,((com.commerceone.xdk.castor.marshal.Visitable)tempArray[i0]));
+                        Marshaller.visitPolymorphicType(tempArray[i0]._converterClass(),visitor,tempArray[i0]);
                     }
-                    visitor.visit(((com.commerceone.xdk.castor.marshal.Visitable)tempArray[i0]),new QName(null, "http://schemas.miberel.org/wsdl/", "operation"), 3);
+                    visitor.visit(tempArray[i0],new QName(null, "http://schemas.miberel.org/wsdl/", "operation"), 3);
                     
                 }
 

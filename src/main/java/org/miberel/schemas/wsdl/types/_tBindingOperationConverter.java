@@ -68,10 +68,10 @@ public class _tBindingOperationConverter extends ExtensionSequenceContentUnmarsh
      * this() builds a throwaway tBindingOperation and a base around it. Both are replaced so the
      * base and this converter fill the caller's object.
      */
-    public _tBindingOperationConverter(tBindingOperation obj) {
+    public _tBindingOperationConverter(tBindingOperation init) {
         this();
-        this.obj = obj;
-        this.base = new _tExtensibleDocumentedConverter((tExtensibleDocumented)obj);
+        this.obj = init;
+        this.base = new _tExtensibleDocumentedConverter(init);
     }
 
     /**
@@ -85,7 +85,7 @@ public class _tBindingOperationConverter extends ExtensionSequenceContentUnmarsh
         if (obj.inputIsDefined())
         {
             // The calls with 2 and 3 bracket each child's content and must stay paired.
-            visitor.visit(((com.commerceone.xdk.castor.marshal.Visitable)obj.getinput()),new QName(null, "http://schemas.miberel.org/wsdl/", "input"), 2);
+            visitor.visit(obj.getinput(),new QName(null, "http://schemas.miberel.org/wsdl/", "input"), 2);
             
             // A message whose converter differs from the declared one is written with its xsi:type
             // and dispatched by converter name.
@@ -93,22 +93,22 @@ public class _tBindingOperationConverter extends ExtensionSequenceContentUnmarsh
                 _tBindingOperationMessageConverter.acceptVisitor(visitor,obj.getinput());
             } else {
                 visitor.visitXSIType(obj.getinput().qualifiedName());
-                Marshaller.visitPolymorphicType(obj.getinput()._converterClass(),visitor,((com.commerceone.xdk.castor.marshal.Visitable)obj.getinput()));
+                Marshaller.visitPolymorphicType(obj.getinput()._converterClass(),visitor,obj.getinput());
             }
-            visitor.visit(((com.commerceone.xdk.castor.marshal.Visitable)obj.getinput()),new QName(null, "http://schemas.miberel.org/wsdl/", "input"), 3);
+            visitor.visit(obj.getinput(),new QName(null, "http://schemas.miberel.org/wsdl/", "input"), 3);
             
         }
         if (obj.outputIsDefined())
         {
-            visitor.visit(((com.commerceone.xdk.castor.marshal.Visitable)obj.getoutput()),new QName(null, "http://schemas.miberel.org/wsdl/", "output"), 2);
+            visitor.visit(obj.getoutput(),new QName(null, "http://schemas.miberel.org/wsdl/", "output"), 2);
             
             if (obj.getoutput()._converterClass().equals("org.miberel.schemas.wsdl.types._tBindingOperationMessageConverter")){
                 _tBindingOperationMessageConverter.acceptVisitor(visitor,obj.getoutput());
             } else {
                 visitor.visitXSIType(obj.getoutput().qualifiedName());
-                Marshaller.visitPolymorphicType(obj.getoutput()._converterClass(),visitor,((com.commerceone.xdk.castor.marshal.Visitable)obj.getoutput()));
+                Marshaller.visitPolymorphicType(obj.getoutput()._converterClass(),visitor,obj.getoutput());
             }
-            visitor.visit(((com.commerceone.xdk.castor.marshal.Visitable)obj.getoutput()),new QName(null, "http://schemas.miberel.org/wsdl/", "output"), 3);
+            visitor.visit(obj.getoutput(),new QName(null, "http://schemas.miberel.org/wsdl/", "output"), 3);
             
         }
         if (obj.faultIsDefined())
@@ -119,15 +119,15 @@ public class _tBindingOperationConverter extends ExtensionSequenceContentUnmarsh
 
             for (int i0 = 0; i0 < tempArray.length; i0++ ) {
                 
-                visitor.visit(((com.commerceone.xdk.castor.marshal.Visitable)tempArray[i0]),new QName(null, "http://schemas.miberel.org/wsdl/", "fault"), 2);
+                visitor.visit(tempArray[i0],new QName(null, "http://schemas.miberel.org/wsdl/", "fault"), 2);
                 
                 if (tempArray[i0]._converterClass().equals("org.miberel.schemas.wsdl.types._tBindingOperationFaultConverter")){
                     _tBindingOperationFaultConverter.acceptVisitor(visitor,tempArray[i0]);
                 } else {
                     visitor.visitXSIType(tempArray[i0].qualifiedName());
-                    Marshaller.visitPolymorphicType(tempArray[i0]._converterClass(),visitor,((com.commerceone.xdk.castor.marshal.Visitable)tempArray[i0]));
+                    Marshaller.visitPolymorphicType(tempArray[i0]._converterClass(),visitor,tempArray[i0]);
                 }
-                visitor.visit(((com.commerceone.xdk.castor.marshal.Visitable)tempArray[i0]),new QName(null, "http://schemas.miberel.org/wsdl/", "fault"), 3);
+                visitor.visit(tempArray[i0],new QName(null, "http://schemas.miberel.org/wsdl/", "fault"), 3);
                 
             }
 

@@ -62,7 +62,7 @@ public class _tBindingOperationFaultConverter
 		}
 	}
 
-	public void setContent(com.commerceone.xdk.castor.marshal.ContentElement ce, Object obj)
+	public void setContent(com.commerceone.xdk.castor.marshal.ContentElement ce, Object val)
 		throws com.commerceone.xdk.castor.excp.ConstraintValidationException {
 
 		// This type adds no child elements of its own, so every call fails.

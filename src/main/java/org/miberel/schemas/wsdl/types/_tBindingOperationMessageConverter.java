@@ -55,7 +55,7 @@ public class _tBindingOperationMessageConverter
 		}
 	}
 
-	public void setContent(com.commerceone.xdk.castor.marshal.ContentElement ce, Object obj)
+	public void setContent(com.commerceone.xdk.castor.marshal.ContentElement ce, Object val)
 		throws com.commerceone.xdk.castor.excp.ConstraintValidationException {
 
 		throw new com.commerceone.xdk.castor.excp.ConstraintValidationException("org.miberel.schemas.wsdl.types.tBindingOperationMessage::setContent: No content elements can be set on this complexType. The content model does not allow this.");

@@ -46,9 +46,9 @@ public class _tDefinitionsConverter
 		// If the group is undefined, no entries are visited.
 		if (obj.anyTopLevelOptionalElement_GroupIsDefined()) {
 			// Entries are written in array order, each through the group converter.
-			org.miberel.schemas.wsdl.groups.anyTopLevelOptionalElement[] temp_array=obj.getanyTopLevelOptionalElement_Group();
-			for (int i = 0; i < temp_array.length; i++) {
-				org.miberel.schemas.wsdl.groups._anyTopLevelOptionalElementConverter.acceptVisitor(visitor, temp_array[i]);
+			org.miberel.schemas.wsdl.groups.anyTopLevelOptionalElement[] tempArray=obj.getanyTopLevelOptionalElement_Group();
+			for (int i = 0; i < tempArray.length; i++) {
+				org.miberel.schemas.wsdl.groups._anyTopLevelOptionalElementConverter.acceptVisitor(visitor, tempArray[i]);
 			}
 		}
 	}
@@ -78,23 +78,23 @@ public class _tDefinitionsConverter
 		}
 	}
 
-	public void setContent(com.commerceone.xdk.castor.marshal.ContentElement ce, Object obj)
+	public void setContent(com.commerceone.xdk.castor.marshal.ContentElement ce, Object val)
 		throws com.commerceone.xdk.castor.excp.ConstraintValidationException, org.xml.sax.SAXException {
 
 		// A null value is rejected before ce is inspected. ce is matched by identity against
 		// __contentElement0, so an equal but distinct ContentElement falls to the last branch.
-		if (obj == null) {
+		if (val == null) {
 			throw new com.commerceone.xdk.castor.excp.ConstraintValidationException("setContent: Can not set null value on org.miberel.schemas.wsdl.types.tDefinitions.");
 		} else if (__contentElement0 == ce) {
 
 			// Each accepted value is added to the group, not set, so repeated calls accumulate
 			// entries.
-			if (obj instanceof org.miberel.schemas.wsdl.groups.anyTopLevelOptionalElement) {
-				((org.miberel.schemas.wsdl.types.tDefinitions) this.obj).addanyTopLevelOptionalElement_Group((org.miberel.schemas.wsdl.groups.anyTopLevelOptionalElement) obj);
+			if (val instanceof org.miberel.schemas.wsdl.groups.anyTopLevelOptionalElement) {
+				((org.miberel.schemas.wsdl.types.tDefinitions) this.obj).addanyTopLevelOptionalElement_Group((org.miberel.schemas.wsdl.groups.anyTopLevelOptionalElement) val);
 			} else {
 				throw new com.commerceone.xdk.castor.excp.ConstraintValidationException(
 					"Unrecognized object "
-						+ obj.getClass().getName()
+						+ val.getClass().getName()
 						+ " can not be set with the method addanyTopLevelOptionalElement_Group. Can only set with instance of expected class org.miberel.schemas.wsdl.groups.anyTopLevelOptionalElement described by the passed in content element.");
 			}
 		} else {

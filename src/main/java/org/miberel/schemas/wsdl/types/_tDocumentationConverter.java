@@ -40,10 +40,10 @@ public class _tDocumentationConverter
 
 		// When nothing is defined, the element is written with no children.
 		if (obj.anyObjectIsDefined()) {
-			com.commerceone.xdk.castor.structures.GlobalElement[] temp_array=obj.getanyObject();
-			for (int i = 0; i < temp_array.length; i++) {
+			com.commerceone.xdk.castor.structures.GlobalElement[] tempArray=obj.getanyObject();
+			for (int i = 0; i < tempArray.length; i++) {
 				// Each wildcard child is written by AnyElementMarshaller in stored order.
-				com.commerceone.xdk.castor.marshal.AnyElementMarshaller.acceptVisitor(visitor, temp_array[i]);
+				com.commerceone.xdk.castor.marshal.AnyElementMarshaller.acceptVisitor(visitor, tempArray[i]);
 			}
 		}
 	}
@@ -67,20 +67,20 @@ public class _tDocumentationConverter
 		}
 	}
 
-	public void setContent(com.commerceone.xdk.castor.marshal.ContentElement ce, Object obj)
+	public void setContent(com.commerceone.xdk.castor.marshal.ContentElement ce, Object val)
 		throws com.commerceone.xdk.castor.excp.ConstraintValidationException, org.xml.sax.SAXException {
 
 		// A null value is rejected before the content element is examined.
-		if (obj == null) {
+		if (val == null) {
 			throw new com.commerceone.xdk.castor.excp.ConstraintValidationException("setContent: Can not set null value on org.miberel.schemas.wsdl.types.tDocumentation.");
 		} else if (__contentElement0 == ce) {
 
 			// Wildcard children must implement GlobalElement; anything else is refused with its
 			// class name.
-			if (obj instanceof com.commerceone.xdk.castor.structures.GlobalElement) {
-				((org.miberel.schemas.wsdl.types.tDocumentation)this.obj).addanyObject((com.commerceone.xdk.castor.structures.GlobalElement) obj);
+			if (val instanceof com.commerceone.xdk.castor.structures.GlobalElement) {
+				((org.miberel.schemas.wsdl.types.tDocumentation)this.obj).addanyObject((com.commerceone.xdk.castor.structures.GlobalElement) val);
 			} else {
-				throw new com.commerceone.xdk.castor.excp.ConstraintValidationException("Can not set any element with a class not deriving from the GlobalElement interface. Recieved unexpected object " + obj.getClass().getName() + ".");
+				throw new com.commerceone.xdk.castor.excp.ConstraintValidationException("Can not set any element with a class not deriving from the GlobalElement interface. Recieved unexpected object " + val.getClass().getName() + ".");
 			}
 		} else {
 			throw new com.commerceone.xdk.castor.excp.ConstraintValidationException(

@@ -84,19 +84,19 @@ public class _tDocumentedConverter
 		}
 	}
 
-	public void setContent(com.commerceone.xdk.castor.marshal.ContentElement ce, Object obj)
+	public void setContent(com.commerceone.xdk.castor.marshal.ContentElement ce, Object val)
 		throws com.commerceone.xdk.castor.excp.ConstraintValidationException, org.xml.sax.SAXException {
 
-		if (obj == null) {
+		if (val == null) {
 			throw new com.commerceone.xdk.castor.excp.ConstraintValidationException("setContent: Can not set null value on org.miberel.schemas.wsdl.types.tDocumented.");
 		} else if (__contentElement0 == ce) {
 
-			if (obj instanceof org.miberel.schemas.wsdl.types.tDocumentation) {
-				((org.miberel.schemas.wsdl.types.tDocumented) this.obj).setdocumentation((org.miberel.schemas.wsdl.types.tDocumentation) obj);
+			if (val instanceof org.miberel.schemas.wsdl.types.tDocumentation) {
+				((org.miberel.schemas.wsdl.types.tDocumented) this.obj).setdocumentation((org.miberel.schemas.wsdl.types.tDocumentation) val);
 			} else {
 				throw new com.commerceone.xdk.castor.excp.ConstraintValidationException(
 					"Unrecognized object "
-						+ obj.getClass().getName()
+						+ val.getClass().getName()
 						+ " can not be set with the method setdocumentation. Can only set with instance of expected class org.miberel.schemas.wsdl.types.tDocumentation described by the passed in content element.");
 			}
 		} else {

@@ -68,7 +68,7 @@ public class _tExtensibleDocumentedConverter extends ExtensionSequenceContentUnm
         visitAttributes(visitor, obj);
 
         // Deal with base class
-         org.miberel.schemas.wsdl.types._tDocumentedConverter.acceptVisitor( visitor, (org.miberel.schemas.wsdl.types.tDocumented)obj );
+         org.miberel.schemas.wsdl.types._tDocumentedConverter.acceptVisitor( visitor, obj );
 
         //  Visit each element of this content model
         
@@ -122,7 +122,7 @@ public class _tExtensibleDocumentedConverter extends ExtensionSequenceContentUnm
                "org.miberel.schemas.wsdl.types.tExtensibleDocumented.");
         }
 
-        setContentsetContent:
+        setContent:
         {
             
             if (__contentElement0 == ce) {
@@ -134,13 +134,13 @@ public class _tExtensibleDocumentedConverter extends ExtensionSequenceContentUnm
                 }
                 ((tExtensibleDocumented)obj).addanyObject((GlobalElement)val);
                 // Leaving the labelled block skips the final unrecognized-element throw.
-                break setContentsetContent;
+                break setContent;
 
             } // end of if (__contentElement0)
 
             throw new ConstraintValidationException("Unrecognized ContentElement " + ce.getLocalName() +
                " can not be set on org.miberel.schemas.wsdl.types.tExtensibleDocumented");        
-        } // end of setContent setContent
+        } // end of block setContent
     } // end of setContent
     
     /**

@@ -51,7 +51,7 @@ public class _tImportConverter extends ExtensionSequenceContentUnmarshaller
         visitAttributes(visitor, obj);
 
         // Deal with base class
-         org.miberel.schemas.wsdl.types._tExtensibleAttributesDocumentedConverter.acceptVisitor( visitor, (org.miberel.schemas.wsdl.types.tExtensibleAttributesDocumented)obj );
+         org.miberel.schemas.wsdl.types._tExtensibleAttributesDocumentedConverter.acceptVisitor( visitor, obj );
         
     } // end of acceptVisitor
 
@@ -89,12 +89,12 @@ public class _tImportConverter extends ExtensionSequenceContentUnmarshaller
         throws ConstraintValidationException
     {
 
-        setContentsetContent:
+        setContent:
         {
             
             throw new ConstraintValidationException("org.miberel.schemas.wsdl.types.tImport::setContent: No content elements can be set on this complexType. " +
                 "The content model does not allow this.");
-        } // end of setContent setContent
+        } // end of block setContent
     } // end of setContent
     
     public void setDataContent(String val)

@@ -65,7 +65,7 @@ public class _tMessageConverter extends ExtensionSequenceContentUnmarshaller
         visitAttributes(visitor, obj);
 
         // Deal with base class
-         org.miberel.schemas.wsdl.types._tExtensibleDocumentedConverter.acceptVisitor( visitor, (org.miberel.schemas.wsdl.types.tExtensibleDocumented)obj );
+         org.miberel.schemas.wsdl.types._tExtensibleDocumentedConverter.acceptVisitor( visitor, obj );
 
         //  Visit each element of this content model
         
@@ -136,7 +136,7 @@ public class _tMessageConverter extends ExtensionSequenceContentUnmarshaller
                "org.miberel.schemas.wsdl.types.tMessage.");
         }
 
-        setContentsetContent:
+        setContent:
         {
             
             if (__contentElement0 == ce) {
@@ -144,7 +144,7 @@ public class _tMessageConverter extends ExtensionSequenceContentUnmarshaller
                 // Only a tPart is accepted here, and it is added through addpart rather than set.
                 if (val instanceof tPart) {
                     ((tMessage)obj).addpart((tPart)val);
-                    break setContentsetContent;
+                    break setContent;
                 } else {
                     throw new ConstraintValidationException("Unrecognized object " +
                        val.getClass().getName() +
@@ -158,7 +158,7 @@ public class _tMessageConverter extends ExtensionSequenceContentUnmarshaller
             // either breaks or throws earlier.
             throw new ConstraintValidationException("Unrecognized ContentElement " + ce.getLocalName() +
                " can not be set on org.miberel.schemas.wsdl.types.tMessage");        
-        } // end of setContent setContent
+        } // end of block setContent
     } // end of setContent
     
     public void setDataContent(String val)

@@ -105,7 +105,7 @@ public class _tOperationChoiceConverter extends ChoiceContentUnmarshaller
                "org.miberel.schemas.wsdl.types.tOperationChoice.");
         }
 
-        setContentsetContent:
+        setContent:
         {
             
             if (__contentElement0 == ce) {
@@ -114,7 +114,7 @@ public class _tOperationChoiceConverter extends ChoiceContentUnmarshaller
                 // mismatch throws rather than trying the other alternative.
                 if (val instanceof request_response_or_one_way_operation) {
                     ((tOperationChoice)obj).setrequest_response_or_one_way_operation_GroupAsChoice((request_response_or_one_way_operation)val);
-                    break setContentsetContent;
+                    break setContent;
                 } else {
                     throw new ConstraintValidationException("Unrecognized object " +
                        val.getClass().getName() +
@@ -128,7 +128,7 @@ public class _tOperationChoiceConverter extends ChoiceContentUnmarshaller
 
                 if (val instanceof solicit_response_or_notification_operation) {
                     ((tOperationChoice)obj).setsolicit_response_or_notification_operation_GroupAsChoice((solicit_response_or_notification_operation)val);
-                    break setContentsetContent;
+                    break setContent;
                 } else {
                     throw new ConstraintValidationException("Unrecognized object " +
                        val.getClass().getName() +
@@ -140,7 +140,7 @@ public class _tOperationChoiceConverter extends ChoiceContentUnmarshaller
 
             throw new ConstraintValidationException("Unrecognized ContentElement " + ce.getLocalName() +
                " can not be set on org.miberel.schemas.wsdl.types.tOperationChoice");        
-        } // end of setContent setContent
+        } // end of block setContent
     } // end of setContent
     
     public void setDataContent(String val)

@@ -66,7 +66,7 @@ public class _tOperationConverter extends ExtensionSequenceContentUnmarshaller
         visitAttributes(visitor, obj);
 
         // Deal with base class
-         org.miberel.schemas.wsdl.types._tExtensibleDocumentedConverter.acceptVisitor( visitor, (org.miberel.schemas.wsdl.types.tExtensibleDocumented)obj );
+         org.miberel.schemas.wsdl.types._tExtensibleDocumentedConverter.acceptVisitor( visitor, obj );
 
         //  Visit the required nested choice
         
@@ -115,7 +115,7 @@ public class _tOperationConverter extends ExtensionSequenceContentUnmarshaller
                "org.miberel.schemas.wsdl.types.tOperation.");
         }
 
-        setContentsetContent:
+        setContent:
         {
             
             // A single nested choice is set here, not added, in line with its occurs range of
@@ -124,7 +124,7 @@ public class _tOperationConverter extends ExtensionSequenceContentUnmarshaller
 
                 if (val instanceof tOperationChoice) {
                     ((tOperation)obj).settOperationChoice((tOperationChoice)val);
-                    break setContentsetContent;
+                    break setContent;
                 } else {
                     throw new ConstraintValidationException("Unrecognized object " +
                        val.getClass().getName() +
@@ -136,7 +136,7 @@ public class _tOperationConverter extends ExtensionSequenceContentUnmarshaller
 
             throw new ConstraintValidationException("Unrecognized ContentElement " + ce.getLocalName() +
                " can not be set on org.miberel.schemas.wsdl.types.tOperation");        
-        } // end of setContent setContent
+        } // end of block setContent
     } // end of setContent
     
     public void setDataContent(String val)

@@ -9,7 +9,7 @@ import com.commerceone.xdk.castor.structures.StructureInfo;
 import java.util.Vector;
 
 /**
- * Port type with an optional name and an ordered list of operations; _has_operation tracks whether
+ * Port type with a required name and an ordered list of operations; _has_operation tracks whether
  * that list is non-empty.
  */
 public class tPortType extends tExtensibleAttributesDocumented implements java.io.Serializable, com.commerceone.xdk.castor.structures.ComplexType {
@@ -57,8 +57,7 @@ public class tPortType extends tExtensibleAttributesDocumented implements java.i
 			// A null operation is rejected with ConstraintValidationException before the list is
 			// touched, so a failed call leaves the list unchanged.
 			if (voperation == null) {
-				String messageBuffer = "org.miberel.schemas.wsdl.types.tPortType::" + "addoperation: Could not add null voperation value.";
-				throw new ConstraintValidationException(messageBuffer);
+				throw new ConstraintValidationException("org.miberel.schemas.wsdl.types.tPortType::" + "addoperation: Could not add null voperation value.");
 			}
 			this._operation.addElement(voperation);
 			this._has_operation = true;
@@ -80,8 +79,7 @@ public class tPortType extends tExtensibleAttributesDocumented implements java.i
 			this._operation.insertElementAt(voperation, index);
 			this._has_operation = true;
 		} else {
-			String messageBuffer = "org.miberel.schemas.wsdl.types.tPortType::" + "addoperation: Could not add null voperation value.";
-			throw new ConstraintValidationException(messageBuffer);
+			throw new ConstraintValidationException("org.miberel.schemas.wsdl.types.tPortType::" + "addoperation: Could not add null voperation value.");
 		}
 	} // addoperation
 
@@ -117,8 +115,7 @@ public class tPortType extends tExtensibleAttributesDocumented implements java.i
    
 		//-- check bounds for index
 		if ((index < 0) || (index >= this._operation.size())) {
-			String messageBuffer = "The index " + index + " was not a valid index";
-			throw new InvalidIndexException(messageBuffer);
+			throw new InvalidIndexException("The index " + index + " was not a valid index");
 		}
 
 		return (tOperation) this._operation.elementAt(index);
@@ -240,8 +237,7 @@ public class tPortType extends tExtensibleAttributesDocumented implements java.i
    
 		//-- check bounds for index
 		if ((index < 0) || (index >= this._operation.size())) {
-			String messageBuffer = "The index " + index + " was not a legal index";
-			throw new InvalidIndexException(messageBuffer);
+			throw new InvalidIndexException("The index " + index + " was not a legal index");
 		}
 
 		if (voperation != null) {
@@ -250,8 +246,7 @@ public class tPortType extends tExtensibleAttributesDocumented implements java.i
 			this._operation.setElementAt(voperation, index);
 			this._has_operation = true;
 		} else {
-			String messageBuffer = "org.miberel.schemas.wsdl.types.tPortType::" + "setoperation: Could not set null voperation value.";
-			throw new ConstraintValidationException(messageBuffer);
+			throw new ConstraintValidationException("org.miberel.schemas.wsdl.types.tPortType::" + "setoperation: Could not set null voperation value.");
 		}
 	} // setoperation
 

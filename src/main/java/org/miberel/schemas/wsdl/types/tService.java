@@ -9,7 +9,7 @@ import com.commerceone.xdk.castor.structures.StructureInfo;
 import java.util.Vector;
 
 /**
- * Service with an optional name and an ordered list of ports; _has_port stays true while that list
+ * Service with a required name and an ordered list of ports; _has_port stays true while that list
  * holds at least one port.
  */
 public class tService extends tExtensibleDocumented implements java.io.Serializable, com.commerceone.xdk.castor.structures.ComplexType {
@@ -56,8 +56,7 @@ public class tService extends tExtensibleDocumented implements java.io.Serializa
 		try {
 			// A null port is refused with ConstraintValidationException and nothing is added.
 			if (vport == null) {
-				String messageBuffer = "org.miberel.schemas.wsdl.types.tService::" + "addport: Could not add null vport value.";
-				throw new ConstraintValidationException(messageBuffer);
+				throw new ConstraintValidationException("org.miberel.schemas.wsdl.types.tService::" + "addport: Could not add null vport value.");
 			}
 			this._port.addElement(vport);
 			this._has_port = true;
@@ -79,8 +78,7 @@ public class tService extends tExtensibleDocumented implements java.io.Serializa
 			this._port.insertElementAt(vport, index);
 			this._has_port = true;
 		} else {
-			String messageBuffer = "org.miberel.schemas.wsdl.types.tService::" + "addport: Could not add null vport value.";
-			throw new ConstraintValidationException(messageBuffer);
+			throw new ConstraintValidationException("org.miberel.schemas.wsdl.types.tService::" + "addport: Could not add null vport value.");
 		}
 	} // addport
 
@@ -116,8 +114,7 @@ public class tService extends tExtensibleDocumented implements java.io.Serializa
    
 		//-- check bounds for index
 		if ((index < 0) || (index >= this._port.size())) {
-			String messageBuffer = "The index " + index + " was not a valid index";
-			throw new InvalidIndexException(messageBuffer);
+			throw new InvalidIndexException("The index " + index + " was not a valid index");
 		}
 
 		return (tPort) this._port.elementAt(index);
@@ -238,8 +235,7 @@ public class tService extends tExtensibleDocumented implements java.io.Serializa
    
 		//-- check bounds for index
 		if ((index < 0) || (index >= this._port.size())) {
-			String messageBuffer = "The index " + index + " was not a legal index";
-			throw new InvalidIndexException(messageBuffer);
+			throw new InvalidIndexException("The index " + index + " was not a legal index");
 		}
 
 		if (vport != null) {
@@ -248,8 +244,7 @@ public class tService extends tExtensibleDocumented implements java.io.Serializa
 			this._port.setElementAt(vport, index);
 			this._has_port = true;
 		} else {
-			String messageBuffer = "org.miberel.schemas.wsdl.types.tService::" + "setport: Could not set null vport value.";
-			throw new ConstraintValidationException(messageBuffer);
+			throw new ConstraintValidationException("org.miberel.schemas.wsdl.types.tService::" + "setport: Could not set null vport value.");
 		}
 	} // setport
 
